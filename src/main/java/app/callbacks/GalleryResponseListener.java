@@ -1,0 +1,61 @@
+package app.callbacks;
+
+import android.util.Log;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.zalsanex.malayalamcinemaprofiles.GalleryActivity;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class GalleryResponseListener implements c.a.b.p.b_2 {
+    public final GalleryActivity activity;
+
+    public GalleryResponseListener(GalleryActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void a(Object response) {
+        String str = (String) response;
+        Log.d("strrrrr", ">>" + str);
+        try {
+            JSONObject jsonObject = new JSONObject(str);
+            String tt = jsonObject.optString("status");
+            if (tt.equals("true")) {
+                GalleryActivity.galleryItems = new ArrayList<>();
+                JSONArray jsonArray = jsonObject.getJSONArray("data");
+                GalleryActivity.imageCount = jsonArray.length();
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    JSONObject jsonObject1 = jsonArray.getJSONObject(i);
+                    ImageItem item = new ImageItem();
+                    item.url = jsonObject1.getString("imgURL");
+                    GalleryActivity.galleryItems.add(item);
+                    try {
+                        if (GalleryActivity.progressDialog != null && GalleryActivity.progressDialog.isShowing()) {
+                            GalleryActivity.progressDialog.dismiss();
+                            GalleryActivity.progressDialog = null;
+                        }
+                    } catch (IllegalArgumentException ie) {
+                        ie.printStackTrace();
+                    } catch (RuntimeException re) {
+                        re.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    // The grid and its adapter are rebuilt after every parsed item.
+                    GridLayoutManager lLayout = new GridLayoutManager(this.activity.getApplicationContext(), 2);
+                    this.activity.galleryList.setLayoutManager(lLayout);
+                    ArrayList<ImageItem> items = GalleryActivity.galleryItems;
+                    ImageGridAdapter adapter = new ImageGridAdapter(this.activity.getApplicationContext(), items);
+                    this.activity.galleryList.setAdapter(adapter);
+                }
+            }
+        } catch (JSONException e2) {
+            e2.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.callbacks;
+
+public class ImageDetails {
+    public String imageUrl;
+    public String title;
+    public String description;
+    public String uploader;
+    public String imageId;
+    public String liked;
+}

@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import android.widget.Toast;
+
+import com.zalsanex.malayalamcinemaprofiles.LoginActivity;
+
+public class LoginErrorListener implements c.a.b.p.a_2 {
+
+    public final LoginActivity activity;
+
+    public LoginErrorListener(final LoginActivity activity) {
+        this.activity = activity;
+
+    }
+
+    @Override
+    public void a(c.a.b.t error) {
+        Toast.makeText(activity, error.toString(), Toast.LENGTH_LONG).show();
+
+    }
+}

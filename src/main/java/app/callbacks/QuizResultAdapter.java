@@ -1,0 +1,90 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zalsanex.malayalamcinemaprofiles.MainActivity;
+import com.zalsanex.mukesh.R;
+
+import java.util.ArrayList;
+
+public class QuizResultAdapter extends BaseAdapter {
+    public final Context context;
+    public final ArrayList<ImageDetails> items;
+
+    public QuizResultAdapter(Context c, ArrayList<ImageDetails> images) {
+        context = c;
+        items=images;
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return items.get(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return 0;
+    }
+
+    @Override
+    public int getViewTypeCount() {
+
+        return getCount();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+
+        return position;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup parent) {
+        QuizResultAdapter.ViewHolder holder=null;
+
+        if(view==null) {
+            holder = new QuizResultAdapter.ViewHolder();
+            LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+            view = inflater.inflate(R.layout.lv_player,parent,false);
+
+            holder.image = (ImageView) view.findViewById(R.id.iv);
+            holder.titleMalayalam = (TextView) view.findViewById(R.id.titlemal);
+            holder.titleEnglish = (TextView) view.findViewById(R.id.titleeng);
+            holder.description=(TextView) view.findViewById(R.id.discri);
+
+            view.setTag(holder);
+        } else {
+            holder = (QuizResultAdapter.ViewHolder) view.getTag();
+        }
+
+        String ImageListUrl = "http://media.example/pictures/"+items.get(i).imageUrl;
+        c.e.a.s.d().e(ImageListUrl).a(holder.image, null);
+        holder.titleMalayalam.setText(items.get(i).title);
+        String start = MainActivity.likedLabel;
+        holder.titleEnglish.setText("CLICK HERE TO READ MORE");
+        holder.description.setText(items.get(i).description);
+
+
+        return view;
+    }
+
+    public static class ViewHolder{
+        public ImageView image;
+        public TextView titleMalayalam;
+        public TextView titleEnglish;
+        public TextView description;
+
+    }
+}

@@ -1,0 +1,18 @@
+package app.callbacks;
+
+import android.widget.Toast;
+
+import com.zalsanex.malayalamcinemaprofiles.SigninActivity;
+
+public class SigninErrorListener implements c.a.b.p.a_2 {
+    public final SigninActivity activity;
+
+    public SigninErrorListener(SigninActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(c.a.b.t error) {
+        Toast.makeText(activity, error.toString(), Toast.LENGTH_LONG).show();
+    }
+}

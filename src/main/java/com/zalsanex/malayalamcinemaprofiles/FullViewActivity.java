@@ -1,0 +1,156 @@
+package com.zalsanex.malayalamcinemaprofiles;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import b.b.c.j;
+
+import c.c.b.a.a.k;
+import app.callbacks.FullViewReadyListener;
+import app.callbacks.FullViewAdCallback;
+import c.e.a.s;
+
+import com.zalsanex.mukesh.R;
+
+public class FullViewActivity extends j{
+    public float touchStartX;
+    public String currentIndex;
+    public static final int DEFAULT_INDEX = 0;
+    public int galleryCount;
+    public c.c.b.a.a.x.a_2 interstitialAd;
+    public c.c.b.a.a.e_2 adRequest;
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_full_view);
+
+        if(r()!=null)
+            r().c();
+        String artist=getString(R.string.gallery);
+        final ImageView fullImageView=(ImageView)findViewById(R.id.imageViewFull);
+        String fullviewImageUri=getIntent().getStringExtra("fullViewImageURL");
+        currentIndex=getIntent().getStringExtra("index");
+        galleryCount= GalleryActivity.imageCount;
+        s.d().e(fullviewImageUri).a(fullImageView, null);
+        b.w.a_2.t(this, FullViewReadyListener.instance);
+        this.adRequest = new c.c.b.a.a.e_2(new c.c.b.a.a.e_2.a_2());
+        fullImageView.setOnTouchListener(new View.OnTouchListener() {
+            @SuppressLint("ClickableViewAccessibility")
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+
+                switch(event.getAction()){
+
+                    case MotionEvent.ACTION_DOWN:
+                        touchStartX = event.getX();
+                        break;
+                    case MotionEvent.ACTION_UP:
+                        float touchEndX = event.getX();
+                        String imageUrl;
+                        if (touchStartX < touchEndX) {
+                            int prevIndex=DEFAULT_INDEX;
+                            if(currentIndex!=null&&!currentIndex.isEmpty()) {
+                                int i = Integer.parseInt(currentIndex);
+                                prevIndex = i - 1;
+                            }
+                            String url = GalleryActivity.galleryItems.get(prevIndex).url;
+                            imageUrl = (new StringBuilder()).append("http://www.quizserver.example/")
+                                    .append(getString(R.string.galleryfolder))
+                                    .append("/").append(url).toString();
+                            if (url != null && !url.isEmpty())
+                                s.d().e(imageUrl).a(fullImageView, null);
+                            else {
+                                Intent intent = new Intent(FullViewActivity.this, GalleryActivity.class);
+                                intent.putExtra("artist", getString(R.string.gallery));
+                                startActivity(intent);
+                            }
+                            if(prevIndex>0)
+                                currentIndex=String.valueOf(prevIndex);
+                            else
+                            {
+                                Toast.makeText(getApplicationContext(),"Images Completed",Toast.LENGTH_LONG).show();
+                                Intent intent=new Intent(FullViewActivity.this,SelectorActivity.class);
+                                intent.putExtra("artist", getString(R.string.gallery));
+                                startActivity(intent);
+                            }
+                        }
+                        if(touchStartX > touchEndX) {
+                            int nextIndex=DEFAULT_INDEX;
+                            if(currentIndex!=null&&!currentIndex.isEmpty())
+                                nextIndex = Integer.parseInt(currentIndex) + 1;
+                            String url = GalleryActivity.galleryItems.get(nextIndex).url;
+                           imageUrl=(new StringBuilder()).append("http://www.quizserver.example/")
+                                    .append(getString(R.string.galleryfolder))
+                                    .append("/").append(url).toString();
+
+                            if(url!=null&&!url.isEmpty())
+                               s.d().e(imageUrl).a(fullImageView, null);
+                            else {
+                                Intent intent = new Intent(FullViewActivity.this, GalleryActivity.class);
+                                intent.putExtra("artist", getString(R.string.gallery));
+                                startActivity(intent);
+                            }
+
+                            if(nextIndex<galleryCount-1)
+                                currentIndex=String.valueOf(nextIndex);
+                            else
+                            {
+                                currentIndex=String.valueOf(0);
+                                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
+                                    showInterstitialAd();
+                                }
+                            }
+                        }
+                        break;
+                }
+                return true;
+            }
+        });
+    }
+    @Override
+    public void onBackPressed() {
+
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
+            showInterstitialAd();
+        }
+        Intent intent = new Intent(FullViewActivity.this, GalleryActivity.class);
+        intent.putExtra("artist", getString(R.string.gallery));
+        startActivity(intent);
+    }
+
+    public final void showInterstitialAd() {
+        c.c.b.a.a.x.a_2.a(getApplicationContext(),
+                getString(R.string.admob_interstitial),
+                adRequest,
+                new c.c.b.a.a.x.b_2() {
+
+                    @Override
+                    public void a(k loadAdError) {
+                        Log.i("TAG", loadAdError.b);
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(Object interstitialAd) {
+                        FullViewActivity.this.interstitialAd = (c.c.b.a.a.x.a_2)interstitialAd;
+                        Log.i("TAG", "onAdLoaded");
+                        FullViewActivity.this.interstitialAd.b(new FullViewAdCallback(this));
+                    }
+                });
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+        }
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.zalsanex.malayalamcinemaprofiles;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.c.j;
+
+import c.a.b.w.i;
+import app.callbacks.GalleryErrorListener;
+import app.callbacks.GalleryAdLoadCallback;
+import app.callbacks.GalleryDismissListener;
+import app.callbacks.ImageItem;
+import app.callbacks.GalleryResponseListener;
+
+import com.zalsanex.mukesh.R;
+
+import java.util.ArrayList;
+
+public class GalleryActivity extends j {
+    public RecyclerView recyclerView;
+    public String artist;
+    public c.c.b.a.a.x.a_2 interstitialAd;
+    public c.c.b.a.a.e_2 adRequest;
+    @Override
+    public void onBackPressed() {
+
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
+            showInterstitialAd();
+        }
+        Intent intent = new Intent(this, SelectorActivity.class);
+        startActivity(intent);
+    }
+    private void showInterstitialAd() {
+        c.c.b.a.a.x.a_2.a(getApplicationContext(),
+                getString(R.string.admob_interstitial),
+                adRequest,
+                new GalleryAdLoadCallback(this));
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+        }
+    }
+
+    public static ProgressDialog progressDialog;
+
+    public static ArrayList<ImageItem> galleryItems;
+    public static int imageCount;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gallery);
+        if(r()!=null)
+            r().c();
+        recyclerView = (RecyclerView) findViewById(R.id.imagegallery);
+        recyclerView.setHasFixedSize(true);
+        artist=getIntent().getStringExtra("artist");
+        try {
+            if (progressDialog == null) {
+                progressDialog = ProgressDialog.show(GalleryActivity.this, "Loading...", "Fetching Gallery List");
+                progressDialog.setCancelable(false);
+            }
+            if (!progressDialog.isShowing())
+                progressDialog.show();
+
+        } catch (IllegalArgumentException ie) {
+            ie.printStackTrace();
+        }
+        catch (RuntimeException re) {
+            re.printStackTrace();
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+        String urlFetchQuiz="http://www.quizserver.example/lalettan/gallery.php?artist="+artist;
+        i jsonObjectRequestFetchQuiz = new i(0,
+                urlFetchQuiz, new GalleryResponseListener(this), new GalleryErrorListener(this));
+        b.w.a_2.I(this).a(jsonObjectRequestFetchQuiz);
+        b.w.a_2.t(this, GalleryDismissListener.instance);
+        this.adRequest = new c.c.b.a.a.e_2(new c.c.b.a.a.e_2.a_2());
+    }
+
+}

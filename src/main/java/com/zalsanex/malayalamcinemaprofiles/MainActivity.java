@@ -1,0 +1,267 @@
+package com.zalsanex.malayalamcinemaprofiles;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import b.b.c.j;
+
+import c.a.b.p;
+import c.a.b.w.i;
+import c.c.b.a.a.k;
+import app.callbacks.QuizResultAdapter;
+import app.callbacks.MainAdDismissCallback;
+import app.callbacks.MainItemClickListener;
+import app.callbacks.ImageDetails;
+
+import com.google.android.gms.ads.AdView;
+import com.zalsanex.mukesh.R;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class MainActivity extends j {
+    public ListView listView;
+    public ArrayList<ImageDetails> films;
+
+    public static String artistName,likedLabel;
+
+    public SwipeRefreshLayout swipeRefresh;
+    public static ProgressDialog progressDialog;
+    public String adStatus;
+    public c.c.b.a.a.x.a_2 interstitialAd;
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.exit) {
+            finish();
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+    @Override
+    public void onBackPressed() {
+        BackPressHandler.handle();
+        Intent startIntent = new Intent(this, SelectorActivity.class);
+        startActivity(startIntent);
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        if (r() != null) {
+            r().c();
+        }
+        swipeRefresh = findViewById(R.id.swipeContainer);
+        listView =  findViewById(R.id.lv);
+        adStatus=LoginActivity.savedToken;
+        Intent intent = getIntent();
+        artistName = intent.getStringExtra("artist");
+        likedLabel=getString(R.string.liked);
+        fetchFilms();
+        b.w.a_2.t(
+                this,
+                new c.c.b.a.a.v.c_2() {
+                    @Override
+                    public void a(c.c.b.a.a.v.b_2 initializationStatus) {}
+                });
+
+        c.c.b.a.a.e_2.a_2 builder = new c.c.b.a.a.e_2.a_2();
+        final c.c.b.a.a.e_2 adRequest = new c.c.b.a.a.e_2(builder);
+        c.c.b.a.a.x.a_2.a(
+                getApplicationContext(),
+                getString(R.string.admob_interstitial),
+                adRequest,
+                new c.c.b.a.a.x.b_2() {
+                    @Override
+                    public void a(k loadAdError) {
+                        Log.i("TAG", loadAdError.b);
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(Object ad) {
+                        interstitialAd = (c.c.b.a.a.x.a_2) ad;
+                        Log.i("TAG", "onAdLoaded");
+                        interstitialAd.b(new MainAdDismissCallback(this));
+
+                    }
+                });
+
+
+
+        swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+
+            }
+        });
+
+        swipeRefresh.setColorSchemeColors(
+                getResources().getColor(android.R.color.holo_blue_bright),
+                getResources().getColor(android.R.color.holo_green_light),
+                getResources().getColor(android.R.color.holo_orange_light),
+                getResources().getColor(android.R.color.holo_red_light));
+
+
+        listView.setOnItemClickListener(new MainItemClickListener(this));
+
+        final AdView adView = findViewById(R.id.adView);
+        adView.a(adRequest);
+
+
+        adView.setAdListener(
+                new c.c.b.a.a.c_2() {
+                    @Override
+                    public void b() {
+                        adView.setVisibility(View.GONE);
+                    }
+                    @Override
+                    public void c(k adError) {
+                        adView.setVisibility(View.GONE);
+                    }
+                    @Override
+                    public void e() {
+                        adView.setVisibility(View.VISIBLE);
+                    }
+                });
+
+        final Handler handler = new Handler();
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+
+                if((adStatus!=null ) && ( adStatus.equals("adsupported"))) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
+                        if (interstitialAd != null) {
+                            interstitialAd.d(MainActivity.this);
+                        } else {
+                            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                        }
+                    }
+                    handler.postDelayed(this, 5*60*1000);
+                }
+            }
+        });
+
+
+    }
+    public final void fetchFilms(){
+
+
+        try {
+            if (progressDialog==null){
+                progressDialog = ProgressDialog.show(this, "Loading...", "Fetching Images List");
+                progressDialog.setCancelable(false);
+            }
+
+            if(!progressDialog.isShowing()){
+                progressDialog.show();
+            }
+        }catch (IllegalArgumentException ex){
+            ex.printStackTrace();
+        }catch (RuntimeException ex){
+            ex.printStackTrace();
+        }catch (Exception ex){
+            ex.printStackTrace();
+        }
+
+        String url = "http://www.filmdata.example/lalettan/filmslist.php?artist="+ artistName;
+        i stringRequest = new i(0 /* GET */,
+                url,
+                new p.b_2() {
+                    @Override
+                    public void a(Object result) {
+                        String response = (String) result;
+
+                        Log.d("strrrrr",">>"+response);
+                        try {
+
+                            JSONObject j = new JSONObject(response);
+                            String status = j.optString("status");
+
+                            if(status.equals("true")){ /*status check true*/
+
+                                films = new ArrayList<>();
+
+                                JSONArray ja = j.getJSONArray("data");
+
+
+                                for (int i = 0; i < ja.length(); i++) {
+                                    ImageDetails filmDetails = new ImageDetails();
+                                    JSONObject jo = ja.getJSONObject(i);
+
+                                    filmDetails.title = jo.getString("film");
+                                    filmDetails.uploader = jo.getString("kathapathram");
+                                    filmDetails.description = jo.getString("discri");
+                                    filmDetails.imageUrl = jo.getString("imgURL");
+                                    filmDetails.imageId = jo.getString("id");
+                                    filmDetails.liked = jo.getString("liked");
+                                    films.add(filmDetails);
+                                }
+                            }else{
+                                return;
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                            return;
+                        }
+
+                        //Dismissing the progress dialog
+                        try {
+                            ProgressDialog lDialog = progressDialog;
+                            if (lDialog!=null && lDialog.isShowing()){
+                                progressDialog.dismiss();
+                                progressDialog=null;
+                            }
+
+                        }catch (IllegalArgumentException ex){
+                            ex.printStackTrace();
+                        }catch (RuntimeException ex){
+                            ex.printStackTrace();
+                        }catch (Exception ex){
+                            ex.printStackTrace();
+                        }
+
+                        QuizResultAdapter myAdapter = new QuizResultAdapter(MainActivity.this,films);
+                        listView.setAdapter(myAdapter);
+
+                    }
+                },
+                new p.a_2() {
+                    @Override
+                    public void a(c.a.b.t volleyError) {
+
+                        Toast.makeText(getApplicationContext(), volleyError.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+        b.w.a_2.I(this).a(stringRequest);
+        swipeRefresh.setRefreshing(false);
+    }
+
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu, menu);
+        return true;
+    }
+}

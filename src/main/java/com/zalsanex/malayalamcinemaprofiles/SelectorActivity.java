@@ -1,0 +1,88 @@
+package com.zalsanex.malayalamcinemaprofiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import b.b.c.j;
+
+import com.google.android.gms.ads.AdView;
+import com.zalsanex.mukesh.R;
+
+public class SelectorActivity extends j {
+
+    public String artistName,galleryName;
+
+    @Override
+    public void onBackPressed() {
+        Intent startIntent = new Intent(this,LoginActivity.class);
+        startActivity(startIntent);
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_selector);
+        if (r() != null) {
+            r().c();
+        }
+        ImageButton btnFilms = findViewById(R.id.btnFilms);
+        final ImageButton btnQuiz = findViewById(R.id.btnQuiz);
+        ImageButton btnGallery = findViewById(R.id.btnGallery);
+        ImageButton btnNews = findViewById(R.id.btnNews);
+        artistName=getString(R.string.artist);
+        galleryName=getString(R.string.gallery);
+        btnFilms.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(SelectorActivity.this,MainActivity.class);
+                intent.putExtra("artist", artistName);
+                startActivity(intent);
+            }
+        });
+        btnQuiz.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(SelectorActivity.this,CineQuizActivity.class);
+                intent.putExtra("artist", artistName);
+                startActivity(intent);
+            }
+        });
+
+        btnGallery.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(SelectorActivity.this,GalleryActivity.class);
+                intent.putExtra("artist", galleryName);
+                startActivity(intent);
+            }
+        });
+
+
+        btnNews.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(SelectorActivity.this,MainActivity.class);
+                intent.putExtra("artist", "generalnews");
+                startActivity(intent);
+            }
+        });
+
+        b.w.a_2.t(
+                this,
+                new c.c.b.a.a.v.c_2() {
+                    @Override
+                    public void a(c.c.b.a.a.v.b_2 initializationStatus) {}
+                });
+        final AdView adView = findViewById(R.id.adView);
+        final c.c.b.a.a.e_2.a_2 builder = new c.c.b.a.a.e_2.a_2();
+        final c.c.b.a.a.e_2 adRequest = new c.c.b.a.a.e_2(builder);
+        adView.a(adRequest);
+
+
+
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.zalsanex.malayalamcinemaprofiles;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import b.b.c.j;
+
+import app.callbacks.VerifyErrorListener;
+import app.callbacks.VerifyRequest;
+import app.callbacks.VerifyResponseListener;
+
+import com.zalsanex.mukesh.R;
+
+import java.io.FileOutputStream;
+
+public class VerifyActivity extends j {
+    public String uniqueId,username,password;
+
+    public final static int defaultMode = Activity.MODE_PRIVATE;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_verify);
+        if (r() != null) {
+            r().c();
+        }
+        Intent i = getIntent();
+        final String otp = i.getStringExtra("otp");
+        uniqueId = i.getStringExtra("uniqueID");
+        username = i.getStringExtra("username");
+        password = i.getStringExtra("password");
+
+        final EditText otpEditText = findViewById(R.id.etotp);
+        final Button btn = findViewById(R.id.submit);
+        btn.setOnClickListener(new View.OnClickListener() {
+            @SuppressLint("UseCompatLoadingForDrawables")
+            @Override
+            public void onClick(View view) {
+                btn.setEnabled(false);
+                btn.setClickable(false);
+                btn.setBackground(getDrawable(R.drawable.btnclicked));
+                if (otpEditText.getText().toString().trim().equals(otp)) {
+                    //store Unique ID
+
+                    try{
+                        FileOutputStream fos = openFileOutput("DataProfiles",defaultMode);
+                        fos.write(uniqueId.getBytes());
+                        fos.close();
+
+                    }
+                    catch(Exception ex)
+                    {
+                        ex.printStackTrace();
+                    }
+
+                    String url="http://www.filmdata.example/cinemaquiz/verify.php";
+
+                    VerifyRequest verifyRequest = new VerifyRequest(VerifyActivity.this, 1 /* POST */, url,
+                            new VerifyResponseListener(VerifyActivity.this), new VerifyErrorListener(VerifyActivity.this));
+                    b.w.a_2.I(VerifyActivity.this).a(verifyRequest);
+                    Toast.makeText(VerifyActivity.this,"Your mobile number successfully verified, Please Login now",Toast.LENGTH_LONG).show();
+                    Intent i = new Intent(VerifyActivity.this, WelcomeActivity.class);
+                    startActivity(i);
+                }else{
+                    Toast.makeText(VerifyActivity.this,"Your mobile number not verified, Please try after some time",Toast.LENGTH_LONG).show();
+                    Intent i = new Intent(VerifyActivity.this, SigninActivity.class);
+                    startActivity(i);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,117 @@
+package com.zalsanex.malayalamcinemaprofiles;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.c.j;
+
+import c.a.b.w.i;
+import c.c.b.a.a.k;
+import app.callbacks.ViewImageErrorListener;
+import app.callbacks.ViewImageResponseListener;
+import c.e.a.s;
+
+import com.google.android.gms.ads.AdView;
+import com.zalsanex.mukesh.R;
+
+public class ViewImageActivity extends j {
+
+    public String  imageBaseUrl,imageUrl,imageId,title,description,uploader,likes;
+    public ImageView imageView;
+    public TextView titleView,descriptionView,uploaderView;
+
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_view_image);
+        imageView = findViewById(R.id.imageViewSeleted);
+        titleView = findViewById(R.id.textViewTitle);
+        descriptionView  = findViewById(R.id.textViewDescription);
+        uploaderView = findViewById(R.id.textViewUploader);
+        imageBaseUrl="http://www.filmdata.example/lalettan/images/";
+        imageUrl=imageBaseUrl+getIntent().getStringExtra("imgUrl");
+        imageId=getIntent().getStringExtra("imgeid");
+        title = getIntent().getStringExtra("title");
+        description=getIntent().getStringExtra("descri");
+        uploader=getIntent().getStringExtra("uploader");
+        likes=getIntent().getStringExtra("liked");
+
+        s.d().e(imageUrl).a(imageView,null);
+        String ttl = "Title : "+title;
+        titleView.setText(ttl);
+        String descri="Description : "+description;
+        descriptionView.setText(descri);
+        String upldr = "Charactor's name : "+uploader+" - Total likes - "+likes ;
+        uploaderView.setText(upldr);
+
+        final AdView adView = findViewById(R.id.adView);
+        final c.c.b.a.a.e_2.a_2 builder = new c.c.b.a.a.e_2.a_2();
+        final c.c.b.a.a.e_2 adRequest = new c.c.b.a.a.e_2(builder);
+        adView.a(adRequest);
+        adView.setAdListener(
+                new c.c.b.a.a.c_2() {
+                    @Override
+                    public void b() {
+                        adView.setVisibility(View.GONE);
+                    }
+                    @Override
+                    public void c(k adError) {
+                        adView.setVisibility(View.GONE);
+                    }
+                    @Override
+                    public void e() {
+                        adView.setVisibility(View.VISIBLE);
+                    }
+                });
+
+
+        imageView.setOnTouchListener(new View.OnTouchListener() {
+            @SuppressLint("ClickableViewAccessibility")
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                return true;
+            }
+        });
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        if (id == R.id.like_picture) {
+            Toast.makeText(this,"Submitted",Toast.LENGTH_LONG).show();
+            String url = "http://www.filmdata.example/lalettan/like.php?username="+LoginActivity.savedUsername+"&imageid="+imageId;
+            i stringRequest = new i(0 /* GET */,
+                    url,
+                    new ViewImageResponseListener(this), new ViewImageErrorListener(this));
+
+            b.w.a_2.I(this).a(stringRequest);
+        }else if(id == R.id.report_picture){
+            Intent intent = new Intent(ViewImageActivity.this,WebActivity.class);
+            intent.putExtra("weburl","http://www.filmdata.example/lalettan/report.php?username="+LoginActivity.savedUsername+"&password="+LoginActivity.savedPhone +"&photoid="+imageId);
+            startActivity(intent);
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.like, menu);
+        return true;
+    }
+}
