@@ -35,7 +35,7 @@ public final class OptionOneClickListener implements View.OnClickListener{
                 cineQuizActivity.score +=1;
                 String msg = "Your Score is : "+cineQuizActivity.score;
                 cineQuizActivity.scoreView.setText(msg);
-                new Handler().postDelayed(new QuizAdvanceRunnable(cineQuizActivity, imageView), 4000);
+                new Handler().postDelayed(new QuizWaitRunnableA(cineQuizActivity, imageView), 4000);
             }else {
                 imageView.setImageResource(R.drawable.sorry);
                 cineQuizActivity.questionView.setText(cineQuizActivity.getString(R.string.sorry));
@@ -48,7 +48,7 @@ public final class OptionOneClickListener implements View.OnClickListener{
                 cineQuizActivity.scoreView.setText(msg);
                 cineQuizActivity.categoryId = Integer.parseInt(cineQuizActivity.questionId)+1;
                 cineQuizActivity.questionIndex+=1;
-                new Handler().postDelayed(new QuizResumeRunnable(cineQuizActivity, imageView), 4000);
+                new Handler().postDelayed(new QuizWaitRunnableC(cineQuizActivity, imageView), 4000);
                 if (Build.VERSION.SDK_INT > 24)
                     cineQuizActivity.showInterstitialAd();
             }

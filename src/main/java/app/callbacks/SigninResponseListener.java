@@ -4,8 +4,6 @@ import android.widget.Toast;
 
 import com.zalsanex.malayalamcinemaprofiles.SigninActivity;
 
-import java.io.FileNotFoundException;
-
 import org.json.JSONException;
 
 public class SigninResponseListener implements c.a.b.p.b_2 {
@@ -21,7 +19,7 @@ public class SigninResponseListener implements c.a.b.p.b_2 {
         Toast.makeText(activity,"Please enter OTP",Toast.LENGTH_LONG).show();
         try {
             activity.handleSigninResponse(str);
-        } catch (JSONException | FileNotFoundException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
     }

@@ -51,7 +51,7 @@ public class CineQuizActivity extends j{
     public TextView questionView;
     public Button  optionOneButton,optionTwoButton,optionThreeButton,optionFourButton;
     public JSONArray questions;
-    public int questionIndex=1;
+    public int questionIndex=0;
     public int score=0;
     public String optionOne,optionTwo,optionThree,optionFour,answer,questionId;
     public static ProgressDialog progressDialog;
@@ -206,7 +206,7 @@ public class CineQuizActivity extends j{
         c.c.b.a.a.x.a_2.a(getApplicationContext(),
                 getString(R.string.admob_interstitial),
                 adRequest,
-                new c.c.b.a.a.x.b_2() {
+                new CineQuizAdHandler(this) {
 
                     @Override
                     public void a(k loadAdError) {

@@ -23,6 +23,7 @@ public class FullViewActivity extends j{
     public float touchStartX;
     public String currentIndex;
     public static final int DEFAULT_INDEX = 0;
+    public static int position;
     public int galleryCount;
     public c.c.b.a.a.x.a_2 interstitialAd;
     public c.c.b.a.a.e_2 adRequest;
@@ -62,7 +63,7 @@ public class FullViewActivity extends j{
                                 int i = Integer.parseInt(currentIndex);
                                 prevIndex = i - 1;
                             }
-                            String url = GalleryActivity.galleryItems.get(prevIndex).url;
+                            String url = GalleryActivity.galleryItems.get(Math.max(prevIndex, 0)).url;
                             imageUrl = (new StringBuilder()).append("http://www.quizserver.example/")
                                     .append(getString(R.string.galleryfolder))
                                     .append("/").append(url).toString();
@@ -87,7 +88,7 @@ public class FullViewActivity extends j{
                             int nextIndex=DEFAULT_INDEX;
                             if(currentIndex!=null&&!currentIndex.isEmpty())
                                 nextIndex = Integer.parseInt(currentIndex) + 1;
-                            String url = GalleryActivity.galleryItems.get(nextIndex).url;
+                            String url = GalleryActivity.galleryItems.get(nextIndex % galleryCount).url;
                            imageUrl=(new StringBuilder()).append("http://www.quizserver.example/")
                                     .append(getString(R.string.galleryfolder))
                                     .append("/").append(url).toString();
@@ -100,7 +101,7 @@ public class FullViewActivity extends j{
                                 startActivity(intent);
                             }
 
-                            if(nextIndex<galleryCount-1)
+                            if(nextIndex<galleryCount)
                                 currentIndex=String.valueOf(nextIndex);
                             else
                             {
@@ -131,7 +132,7 @@ public class FullViewActivity extends j{
         c.c.b.a.a.x.a_2.a(getApplicationContext(),
                 getString(R.string.admob_interstitial),
                 adRequest,
-                new c.c.b.a.a.x.b_2() {
+                new FullViewAdHandler(this) {
 
                     @Override
                     public void a(k loadAdError) {

@@ -22,7 +22,7 @@ import com.zalsanex.mukesh.R;
 import java.util.ArrayList;
 
 public class GalleryActivity extends j {
-    public RecyclerView recyclerView;
+    public RecyclerView galleryList;
     public String artist;
     public c.c.b.a.a.x.a_2 interstitialAd;
     public c.c.b.a.a.e_2 adRequest;
@@ -58,8 +58,8 @@ public class GalleryActivity extends j {
         setContentView(R.layout.activity_gallery);
         if(r()!=null)
             r().c();
-        recyclerView = (RecyclerView) findViewById(R.id.imagegallery);
-        recyclerView.setHasFixedSize(true);
+        galleryList = (RecyclerView) findViewById(R.id.imagegallery);
+        galleryList.setHasFixedSize(true);
         artist=getIntent().getStringExtra("artist");
         try {
             if (progressDialog == null) {

@@ -22,6 +22,7 @@ import c.c.b.a.a.k;
 import app.callbacks.QuizResultAdapter;
 import app.callbacks.MainAdDismissCallback;
 import app.callbacks.MainItemClickListener;
+import app.callbacks.MainActivityInitListener;
 import app.callbacks.ImageDetails;
 
 import com.google.android.gms.ads.AdView;
@@ -43,6 +44,15 @@ public class MainActivity extends j {
     public static ProgressDialog progressDialog;
     public String adStatus;
     public c.c.b.a.a.x.a_2 interstitialAd;
+
+    // The interstitial's load callback, holding the activity its dismiss callback clears
+    public abstract static class InterstitialLoadListener extends c.c.b.a.a.x.b_2 {
+        public final MainActivity mainActivity;
+
+        public InterstitialLoadListener(MainActivity mainActivity) {
+            this.mainActivity = mainActivity;
+        }
+    }
 
 
     @Override
@@ -75,12 +85,7 @@ public class MainActivity extends j {
         artistName = intent.getStringExtra("artist");
         likedLabel=getString(R.string.liked);
         fetchFilms();
-        b.w.a_2.t(
-                this,
-                new c.c.b.a.a.v.c_2() {
-                    @Override
-                    public void a(c.c.b.a.a.v.b_2 initializationStatus) {}
-                });
+        b.w.a_2.t(this, MainActivityInitListener.instance);
 
         c.c.b.a.a.e_2.a_2 builder = new c.c.b.a.a.e_2.a_2();
         final c.c.b.a.a.e_2 adRequest = new c.c.b.a.a.e_2(builder);
@@ -88,7 +93,7 @@ public class MainActivity extends j {
                 getApplicationContext(),
                 getString(R.string.admob_interstitial),
                 adRequest,
-                new c.c.b.a.a.x.b_2() {
+                new InterstitialLoadListener(this) {
                     @Override
                     public void a(k loadAdError) {
                         Log.i("TAG", loadAdError.b);
@@ -109,7 +114,7 @@ public class MainActivity extends j {
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-
+                fetchFilms();
             }
         });
 

@@ -26,6 +26,7 @@ import com.zalsanex.mukesh.R;
 public class ViewImageActivity extends j {
 
     public String  imageBaseUrl,imageUrl,imageId,title,description,uploader,likes;
+    public String unusedText;
     public ImageView imageView;
     public TextView titleView,descriptionView,uploaderView;
 
