@@ -67,12 +67,12 @@ public abstract class AppTest {
 
     /** Runs the main looper until condition holds, as answers come back from the site. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            if (i == 1000) {
+                throw new AssertionError("timed out");
+            }
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
-        }
-        if (!condition.getAsBoolean()) {
-            throw new AssertionError("timed out");
         }
     }
 
