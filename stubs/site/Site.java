@@ -36,7 +36,7 @@ public final class Site implements HttpHandler {
     private final List<String[]> films, questions, gallery;
     private final Map<String, String[]> users = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> likes = new ConcurrentHashMap<>();
-    public final List<String> reports = new ArrayList<>();
+    private final List<String> reports = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
 
     private Site(int port, Path folder) throws IOException {

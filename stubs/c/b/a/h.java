@@ -9,15 +9,11 @@ import java.util.concurrent.Executor;
 
 /** Stand-in for Glide's request builder under its short name: loads a drawable resource into a target. */
 public class h<T> extends a_2 {
-    public final b_2 glide;
-    public final i manager;
     public final Class<T> E;
     public final Context C;
     public Object model;
 
     public h(b_2 glide, i manager, Class<T> transcodeClass, Context context) {
-        this.glide = glide;
-        this.manager = manager;
         this.E = transcodeClass;
         this.C = context;
     }
