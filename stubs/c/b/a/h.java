@@ -24,12 +24,9 @@ public class h<T> extends a_2 {
         return this;
     }
 
-    /** Applies the options' flags and signature. */
+    /** Applies the options' flags. */
     public h<T> a(a_2 options) {
         c_4 |= options.c_4;
-        if (options.signature != null) {
-            signature = options.signature;
-        }
         return this;
     }
 

@@ -11,9 +11,6 @@ public class a_2 implements Cloneable {
     public boolean p = true;
     /** Whether the transformation must be applied. */
     public boolean A;
-    public m signature;
-    public l strategy;
-    public m transformation;
 
     public static boolean e(int fields, int flag) {
         return (fields & flag) != 0;
@@ -28,10 +25,8 @@ public class a_2 implements Cloneable {
         }
     }
 
-    /** Downsamples with strategy and applies transformation. */
+    /** Marks the transformation set; the stand-in draws the resource as it is. */
     public a_2 f(l strategy, m transformation) {
-        this.strategy = strategy;
-        this.transformation = transformation;
         c_4 |= 2048;
         return this;
     }

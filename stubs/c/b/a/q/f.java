@@ -5,9 +5,8 @@ import c.b.a.m.m;
 /** Stand-in for Glide's request options under its short name. */
 public class f extends a_2 {
 
-    /** Sets the signature that keys the load. */
+    /** The signature that keys the load; the stand-in keeps no cache for it to key. */
     public f k(m key) {
-        signature = key;
         return this;
     }
 }

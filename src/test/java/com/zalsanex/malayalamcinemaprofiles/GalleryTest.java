@@ -1,11 +1,9 @@
 package com.zalsanex.malayalamcinemaprofiles;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 
