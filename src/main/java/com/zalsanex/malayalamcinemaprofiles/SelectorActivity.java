@@ -16,7 +16,7 @@ public class SelectorActivity extends j {
 
     @Override
     public void onBackPressed() {
-        Intent startIntent = new Intent(this,LoginActivity.class);
+        Intent startIntent = new Intent(this,WelcomeActivity.class);
         startActivity(startIntent);
     }
 

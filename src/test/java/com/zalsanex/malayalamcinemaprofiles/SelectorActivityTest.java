@@ -19,7 +19,7 @@ public class SelectorActivityTest extends AppTest {
     }
 
     @Test
-    public void menuOpensEachScreenAndBackGoesToLogIn() {
+    public void menuOpensEachScreenAndBackGoesToWelcome() {
         SelectorActivity menu = start(SelectorActivity.class, null);
         menu.findViewById(R.id.btnFilms).performClick();
         assertOpens(MainActivity.class, menu.getString(R.string.artist));
@@ -30,6 +30,6 @@ public class SelectorActivityTest extends AppTest {
         menu.findViewById(R.id.btnNews).performClick();
         assertOpens(MainActivity.class, "generalnews");
         menu.onBackPressed();
-        assertOpens(LoginActivity.class, null);
+        assertOpens(WelcomeActivity.class, null);
     }
 }
