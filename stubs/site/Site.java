@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for the app's web site (its quiz, film-data and media hosts), which can't be had here.
  * The app reaches it through the JVM's http.proxyHost/http.proxyPort, so each request line carries
  * the full URL; only its path and query count. Films, quiz questions and gallery pictures come from
- * the .tsv files and pictures/ beside this file; users, likes and reports live in memory.
+ * the .tsv files and pictures/ beside this file; users and likes live in memory.
  * Run alone: java stubs/site/Site.java [port] [folder]
  */
 public final class Site implements HttpHandler {
@@ -36,7 +36,6 @@ public final class Site implements HttpHandler {
     private final List<String[]> films, questions, gallery;
     private final Map<String, String[]> users = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> likes = new ConcurrentHashMap<>();
-    private final List<String> reports = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
 
     private Site(int port, Path folder) throws IOException {
@@ -174,9 +173,6 @@ public final class Site implements HttpHandler {
     private String report(Map<String, String> form) {
         String photo = form.get("photoid");
         String user = form.get("username");
-        synchronized (reports) {
-            reports.add(user + " reported " + photo);
-        }
         return "<html><body><h3>Report received</h3><p>Thank you, " + html(user) + ". Photo "
                 + html(photo) + " has been reported and will be reviewed.</p></body></html>";
     }

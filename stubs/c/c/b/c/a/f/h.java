@@ -1,7 +1,6 @@
 package c.c.b.c.a.f;
 
 import android.content.Context;
-import android.content.Intent;
 
 import c.c.b.c.a.d.f;
 import c.c.b.c.a.d.p;
@@ -10,13 +9,10 @@ import c.c.b.c.a.d.p;
 public final class h {
     public static final f a = new f("ReviewService");
     public final String c_4;
-    /** The connection to the review service; null where no Play Store serves it. */
-    public final p b;
+    /** The connection to the review service; always null, as no Play Store serves it here. */
+    public final p b = null;
 
     public h(Context context) {
         c_4 = context.getPackageName();
-        Intent intent = new Intent("com.google.android.play.core.inappreview.protocol.IInAppReviewService")
-                .setPackage("com.android.vending");
-        b = context.getPackageManager().queryIntentServices(intent, 0).isEmpty() ? null : new p(context, intent);
     }
 }

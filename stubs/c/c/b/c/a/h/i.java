@@ -5,10 +5,6 @@ public final class i {
     public final Object b = new Object();
     public a c;
 
-    public i(a listener) {
-        this.c = listener;
-    }
-
     public interface a {
         void b(Exception exception);
     }

@@ -5,10 +5,6 @@ public final class k {
     public final Object b = new Object();
     public a c;
 
-    public k(a listener) {
-        this.c = listener;
-    }
-
     public interface a {
         void a(Object result);
     }
