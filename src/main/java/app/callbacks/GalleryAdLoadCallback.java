@@ -22,5 +22,6 @@ public class GalleryAdLoadCallback extends c.c.b.a.a.x.b_2 {
         this.activity.interstitialAd = (c.c.b.a.a.x.a_2) obj;
         Log.i("TAG", "onAdLoaded");
         this.activity.interstitialAd.b(new GalleryAdDismissCallback(this));
+        this.activity.interstitialAd.d(this.activity);
     }
 }

@@ -15,6 +15,10 @@ public class GalleryErrorListener implements c.a.b.p.a_2 {
 
     @Override
     public void a(c.a.b.t error) {
-        Toast.makeText(activity.getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+        if (GalleryActivity.progressDialog != null) {
+            GalleryActivity.progressDialog.dismiss();
+            GalleryActivity.progressDialog = null;
+        }
+        Toast.makeText(activity.getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
     }
 }

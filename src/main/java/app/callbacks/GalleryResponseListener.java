@@ -23,6 +23,18 @@ public class GalleryResponseListener implements c.a.b.p.b_2 {
         String str = (String) response;
         Log.d("strrrrr", ">>" + str);
         try {
+            if (GalleryActivity.progressDialog != null && GalleryActivity.progressDialog.isShowing()) {
+                GalleryActivity.progressDialog.dismiss();
+                GalleryActivity.progressDialog = null;
+            }
+        } catch (IllegalArgumentException ie) {
+            ie.printStackTrace();
+        } catch (RuntimeException re) {
+            re.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
             JSONObject jsonObject = new JSONObject(str);
             String tt = jsonObject.optString("status");
             if (tt.equals("true")) {
@@ -34,18 +46,6 @@ public class GalleryResponseListener implements c.a.b.p.b_2 {
                     ImageItem item = new ImageItem();
                     item.url = jsonObject1.getString("imgURL");
                     GalleryActivity.galleryItems.add(item);
-                    try {
-                        if (GalleryActivity.progressDialog != null && GalleryActivity.progressDialog.isShowing()) {
-                            GalleryActivity.progressDialog.dismiss();
-                            GalleryActivity.progressDialog = null;
-                        }
-                    } catch (IllegalArgumentException ie) {
-                        ie.printStackTrace();
-                    } catch (RuntimeException re) {
-                        re.printStackTrace();
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
                     // The grid and its adapter are rebuilt after every parsed item.
                     GridLayoutManager lLayout = new GridLayoutManager(this.activity.getApplicationContext(), 2);
                     this.activity.galleryList.setLayoutManager(lLayout);

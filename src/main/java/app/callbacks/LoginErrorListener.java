@@ -1,8 +1,10 @@
 package app.callbacks;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.zalsanex.malayalamcinemaprofiles.LoginActivity;
+import com.zalsanex.mukesh.R;
 
 public class LoginErrorListener implements c.a.b.p.a_2 {
 
@@ -16,6 +18,9 @@ public class LoginErrorListener implements c.a.b.p.a_2 {
     @Override
     public void a(c.a.b.t error) {
         Toast.makeText(activity, error.toString(), Toast.LENGTH_LONG).show();
+        activity.submitButton.setBackground(activity.getDrawable(R.drawable.btnsubmit));
+        activity.submitButton.setEnabled(true);
+        activity.progressBar.setVisibility(View.GONE);
 
     }
 }

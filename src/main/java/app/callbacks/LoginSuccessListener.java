@@ -24,11 +24,10 @@ public class LoginSuccessListener implements c.a.b.p.b_2 {
     public void a(Object o) {
         String response = (String) o;
 
-        Toast.makeText(activity, "Login Success", Toast.LENGTH_LONG).show();
-
         try {
             JSONObject obj = new JSONObject(response);
             if(obj.getString("status").equals("true")) {
+                Toast.makeText(activity, "Login Success", Toast.LENGTH_LONG).show();
                 JSONArray dataArray  = obj.getJSONArray("data");
 
 
@@ -57,6 +56,9 @@ public class LoginSuccessListener implements c.a.b.p.b_2 {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.submitButton.setBackground(activity.getDrawable(R.drawable.btnsubmit));
+            activity.submitButton.setEnabled(true);
+            activity.progressBar.setVisibility(View.GONE);
         }
 
     }

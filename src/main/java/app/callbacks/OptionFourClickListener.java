@@ -21,6 +21,9 @@ public final class OptionFourClickListener implements View.OnClickListener{
         public final void onClick(View v) {
             CineQuizActivity cineQuizActivity = this.activity;
             ImageView imageView = this.imageView;
+            // No question open: none loaded, or the last answer waits for the next one
+            if (cineQuizActivity.answer == null || cineQuizActivity.progressBar.getVisibility() == View.VISIBLE)
+                return;
             cineQuizActivity.pendingText = cineQuizActivity.optionFour;
             cineQuizActivity.progressBar.setVisibility(View.VISIBLE);
             if(cineQuizActivity.pendingText.equals(cineQuizActivity.answer)){

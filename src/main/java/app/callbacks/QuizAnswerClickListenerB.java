@@ -21,6 +21,10 @@ public final class QuizAnswerClickListenerB implements View.OnClickListener {
     public final void onClick(View view) {
         CineQuizActivity quizActivity = this.quizActivity;
         ImageView image = this.image;
+        // No question open: none loaded, or the last answer waits for the next one
+        if (quizActivity.answer == null || quizActivity.progressBar.getVisibility() == View.VISIBLE) {
+            return;
+        }
 
         String str = quizActivity.answer;
         quizActivity.pendingText = quizActivity.optionThree;

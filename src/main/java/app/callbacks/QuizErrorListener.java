@@ -13,6 +13,10 @@ public final class QuizErrorListener implements c.a.b.p.a_2 {
 
     @Override
     public final void a(c.a.b.t error) {
-        Toast.makeText(this.activity.getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+        if (CineQuizActivity.progressDialog != null) {
+            CineQuizActivity.progressDialog.dismiss();
+            CineQuizActivity.progressDialog = null;
+        }
+        Toast.makeText(this.activity.getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
     }
 }

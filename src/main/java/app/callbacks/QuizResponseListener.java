@@ -19,6 +19,19 @@ public final class QuizResponseListener implements c.a.b.p.b_2 {
         CineQuizActivity cineQuizActivity = this.activity;
         String response = (String) o;
         try {
+            ProgressDialog progressDialog = CineQuizActivity.progressDialog;
+            if (progressDialog != null && progressDialog.isShowing()) {
+                CineQuizActivity.progressDialog.dismiss();
+                CineQuizActivity.progressDialog = null;
+            }
+        } catch (IllegalArgumentException iae) {
+            iae.printStackTrace();
+        } catch (RuntimeException re) {
+            re.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
             JSONObject obj = new JSONObject(response);
             if (obj.optString("status").equals("true")) {
                 cineQuizActivity.questions = obj.getJSONArray("data");
@@ -39,19 +52,6 @@ public final class QuizResponseListener implements c.a.b.p.b_2 {
                 cineQuizActivity.optionFourButton.setText(cineQuizActivity.optionFour);
             } else {
                 return;
-            }
-            try {
-                ProgressDialog progressDialog = CineQuizActivity.progressDialog;
-                if (progressDialog != null && progressDialog.isShowing()) {
-                    CineQuizActivity.progressDialog.dismiss();
-                    CineQuizActivity.progressDialog = null;
-                }
-            } catch (IllegalArgumentException iae) {
-                iae.printStackTrace();
-            } catch (RuntimeException re) {
-                re.printStackTrace();
-            } catch (Exception e) {
-                e.printStackTrace();
             }
             cineQuizActivity.questionCount = cineQuizActivity.questions.length() - 1;
         } catch (JSONException e2) {

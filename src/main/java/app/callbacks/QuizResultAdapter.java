@@ -40,7 +40,7 @@ public class QuizResultAdapter extends BaseAdapter {
     @Override
     public int getViewTypeCount() {
 
-        return getCount();
+        return Math.max(getCount(), 1);
     }
 
     @Override

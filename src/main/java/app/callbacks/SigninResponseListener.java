@@ -1,8 +1,9 @@
 package app.callbacks;
 
-import android.widget.Toast;
+import android.view.View;
 
 import com.zalsanex.malayalamcinemaprofiles.SigninActivity;
+import com.zalsanex.mukesh.R;
 
 import org.json.JSONException;
 
@@ -16,11 +17,14 @@ public class SigninResponseListener implements c.a.b.p.b_2 {
     @Override
     public void a(Object response) {
         String str = (String) response;
-        Toast.makeText(activity,"Please enter OTP",Toast.LENGTH_LONG).show();
         try {
             activity.handleSigninResponse(str);
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.progressBar.setVisibility(View.GONE);
+            activity.btnSubmit.setBackground(activity.getDrawable(R.drawable.btnsubmit));
+            activity.btnSubmit.setEnabled(true);
+            activity.btnSubmit.setClickable(true);
         }
     }
 }

@@ -13,6 +13,6 @@ public class ViewImageErrorListener implements c.a.b.p.a_2 {
 
     @Override
     public void a(c.a.b.t error) {
-        Toast.makeText(activity.getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity.getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -164,6 +164,7 @@ public class CineQuizActivity extends j{
             if (progressDialog == null) {
                 progressDialog = ProgressDialog.show(CineQuizActivity.this, "Loading...", "Fetching Questions");
                 progressDialog.setCancelable(false);
+                progressDialog.setOwnerActivity(this);
             }
             if (!progressDialog.isShowing())
                 progressDialog.show();
@@ -202,6 +203,16 @@ public class CineQuizActivity extends j{
         Intent intent = new Intent(this, SelectorActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    public void onDestroy() {
+        if (progressDialog != null && progressDialog.getOwnerActivity() == this) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+        super.onDestroy();
+    }
+
     public final void showInterstitialAd() {
         c.c.b.a.a.x.a_2.a(getApplicationContext(),
                 getString(R.string.admob_interstitial),
@@ -219,6 +230,7 @@ public class CineQuizActivity extends j{
                         CineQuizActivity.this.interstitialAd = (c.c.b.a.a.x.a_2)interstitialAd;
                         Log.i("TAG", "onAdLoaded");
                         CineQuizActivity.this.interstitialAd.b(new CineQuizAdCallback(this));
+                        CineQuizActivity.this.interstitialAd.d(CineQuizActivity.this);
                     }
                 });
         if (interstitialAd != null) {

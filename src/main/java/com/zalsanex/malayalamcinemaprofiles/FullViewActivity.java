@@ -145,6 +145,7 @@ public class FullViewActivity extends j{
                         FullViewActivity.this.interstitialAd = (c.c.b.a.a.x.a_2)interstitialAd;
                         Log.i("TAG", "onAdLoaded");
                         FullViewActivity.this.interstitialAd.b(new FullViewAdCallback(this));
+                        FullViewActivity.this.interstitialAd.d(FullViewActivity.this);
                     }
                 });
         if (interstitialAd != null) {

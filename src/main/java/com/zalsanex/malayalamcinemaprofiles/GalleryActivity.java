@@ -65,6 +65,7 @@ public class GalleryActivity extends j {
             if (progressDialog == null) {
                 progressDialog = ProgressDialog.show(GalleryActivity.this, "Loading...", "Fetching Gallery List");
                 progressDialog.setCancelable(false);
+                progressDialog.setOwnerActivity(this);
             }
             if (!progressDialog.isShowing())
                 progressDialog.show();
@@ -84,6 +85,15 @@ public class GalleryActivity extends j {
         b.w.a_2.I(this).a(jsonObjectRequestFetchQuiz);
         b.w.a_2.t(this, GalleryDismissListener.instance);
         this.adRequest = new c.c.b.a.a.e_2(new c.c.b.a.a.e_2.a_2());
+    }
+
+    @Override
+    public void onDestroy() {
+        if (progressDialog != null && progressDialog.getOwnerActivity() == this) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+        super.onDestroy();
     }
 
 }

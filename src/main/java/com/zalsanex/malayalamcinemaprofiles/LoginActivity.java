@@ -18,6 +18,7 @@ import app.callbacks.LoginRequest;
 import com.google.android.gms.ads.AdView;
 import com.zalsanex.mukesh.R;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 
 public class LoginActivity extends j {
@@ -43,10 +44,10 @@ public class LoginActivity extends j {
             FileInputStream fs = openFileInput("username");
             String getText="";
             int in = 0;
-            StringBuffer str = new StringBuffer("");
+            ByteArrayOutputStream str = new ByteArrayOutputStream();
             while ((in = fs.read()) != -1) {
 
-                str.append((char) in);
+                str.write(in);
             }
             getText = str.toString();
             if(getText.equals(""))

@@ -44,6 +44,7 @@ public class MainActivity extends j {
     public static ProgressDialog progressDialog;
     public String adStatus;
     public c.c.b.a.a.x.a_2 interstitialAd;
+    public Handler handler;
 
     // The interstitial's load callback, holding the activity its dismiss callback clears
     public abstract static class InterstitialLoadListener extends c.c.b.a.a.x.b_2 {
@@ -147,7 +148,7 @@ public class MainActivity extends j {
                     }
                 });
 
-        final Handler handler = new Handler();
+        handler = new Handler();
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -167,6 +168,17 @@ public class MainActivity extends j {
 
 
     }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (progressDialog != null && progressDialog.getOwnerActivity() == this) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+        super.onDestroy();
+    }
+
     public final void fetchFilms(){
 
 
@@ -174,6 +186,7 @@ public class MainActivity extends j {
             if (progressDialog==null){
                 progressDialog = ProgressDialog.show(this, "Loading...", "Fetching Images List");
                 progressDialog.setCancelable(false);
+                progressDialog.setOwnerActivity(this);
             }
 
             if(!progressDialog.isShowing()){
@@ -196,6 +209,22 @@ public class MainActivity extends j {
                         String response = (String) result;
 
                         Log.d("strrrrr",">>"+response);
+                        //Dismissing the progress dialog
+                        try {
+                            ProgressDialog lDialog = progressDialog;
+                            if (lDialog!=null && lDialog.isShowing()){
+                                progressDialog.dismiss();
+                                progressDialog=null;
+                            }
+
+                        }catch (IllegalArgumentException ex){
+                            ex.printStackTrace();
+                        }catch (RuntimeException ex){
+                            ex.printStackTrace();
+                        }catch (Exception ex){
+                            ex.printStackTrace();
+                        }
+
                         try {
 
                             JSONObject j = new JSONObject(response);
@@ -228,22 +257,6 @@ public class MainActivity extends j {
                             return;
                         }
 
-                        //Dismissing the progress dialog
-                        try {
-                            ProgressDialog lDialog = progressDialog;
-                            if (lDialog!=null && lDialog.isShowing()){
-                                progressDialog.dismiss();
-                                progressDialog=null;
-                            }
-
-                        }catch (IllegalArgumentException ex){
-                            ex.printStackTrace();
-                        }catch (RuntimeException ex){
-                            ex.printStackTrace();
-                        }catch (Exception ex){
-                            ex.printStackTrace();
-                        }
-
                         QuizResultAdapter myAdapter = new QuizResultAdapter(MainActivity.this,films);
                         listView.setAdapter(myAdapter);
 
@@ -252,8 +265,11 @@ public class MainActivity extends j {
                 new p.a_2() {
                     @Override
                     public void a(c.a.b.t volleyError) {
-
-                        Toast.makeText(getApplicationContext(), volleyError.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (progressDialog != null) {
+                            progressDialog.dismiss();
+                            progressDialog = null;
+                        }
+                        Toast.makeText(getApplicationContext(), volleyError.toString(), Toast.LENGTH_SHORT).show();
                     }
                 });
 

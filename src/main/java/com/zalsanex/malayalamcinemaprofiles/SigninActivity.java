@@ -102,6 +102,7 @@ public class SigninActivity extends j {
                 e.printStackTrace();
             }
 
+            Toast.makeText(SigninActivity.this,"Please enter OTP",Toast.LENGTH_LONG).show();
             Intent i = new Intent(SigninActivity.this, VerifyActivity.class);
             i.putExtra("otp", otp);
             i.putExtra("uniqueID", uniqueId);
@@ -110,6 +111,10 @@ public class SigninActivity extends j {
             startActivity(i);
         }else{
             Toast.makeText(SigninActivity.this,"Something went wrong, Please try after some time",Toast.LENGTH_LONG).show();
+            progressBar.setVisibility(View.GONE);
+            btnSubmit.setBackground(getDrawable(R.drawable.btnsubmit));
+            btnSubmit.setEnabled(true);
+            btnSubmit.setClickable(true);
         }
     }
 }

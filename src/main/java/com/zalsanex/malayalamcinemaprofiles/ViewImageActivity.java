@@ -3,6 +3,7 @@ package com.zalsanex.malayalamcinemaprofiles;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -94,7 +95,7 @@ public class ViewImageActivity extends j {
 
         if (id == R.id.like_picture) {
             Toast.makeText(this,"Submitted",Toast.LENGTH_LONG).show();
-            String url = "http://www.filmdata.example/lalettan/like.php?username="+LoginActivity.savedUsername+"&imageid="+imageId;
+            String url = "http://www.filmdata.example/lalettan/like.php?username="+Uri.encode(LoginActivity.savedUsername)+"&imageid="+imageId;
             i stringRequest = new i(0 /* GET */,
                     url,
                     new ViewImageResponseListener(this), new ViewImageErrorListener(this));
@@ -102,7 +103,7 @@ public class ViewImageActivity extends j {
             b.w.a_2.I(this).a(stringRequest);
         }else if(id == R.id.report_picture){
             Intent intent = new Intent(ViewImageActivity.this,WebActivity.class);
-            intent.putExtra("weburl","http://www.filmdata.example/lalettan/report.php?username="+LoginActivity.savedUsername+"&password="+LoginActivity.savedPhone +"&photoid="+imageId);
+            intent.putExtra("weburl","http://www.filmdata.example/lalettan/report.php?username="+Uri.encode(LoginActivity.savedUsername)+"&password="+Uri.encode(LoginActivity.savedPhone) +"&photoid="+imageId);
             startActivity(intent);
         }
 

@@ -72,6 +72,18 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    public void signUpRefusedBySiteCanBeRetried() throws Exception {
+        via(closedPort(), () -> {
+            SigninActivity signin = start(SigninActivity.class, null);
+            submit(signin, "esha", "9446000005");
+            signin.handleSigninResponse("{\"status\":\"false\"}");
+            assertTrue(signin.btnSubmit.isEnabled());
+            assertFalse(signin.progressBar.isShown());
+            waitFor(() -> ShadowToast.shownToastCount() == 2);
+        });
+    }
+
+    @Test
     public void rightOtpStoresTheDeviceAndGoesToLogIn() throws Exception {
         Intent verify = signUp("binu", "9446000002");
         enterOtp(verify, verify.getStringExtra("otp"));
@@ -118,8 +130,20 @@ public class AccountTest extends AppTest {
         button.setEnabled(false);
         submit(login, "nobody", "1");
         waitFor(button::isEnabled);
-        assertTrue(ShadowToast.showedToast("Login Success"));
+        assertFalse(ShadowToast.showedToast("Login Success"));
         assertNull(next());
         assertFalse(login.progressBar.isShown());
+    }
+
+    @Test
+    public void logInReenablesWhenTheSiteCannotBeReached() throws Exception {
+        via(closedPort(), () -> {
+            LoginActivity login = start(LoginActivity.class, new Intent().putExtra("uniqueID", "no-such-device"));
+            Button button = (Button) login.findViewById(R.id.btn);
+            button.setEnabled(false);
+            submit(login, "nobody", "1");
+            waitFor(button::isEnabled);
+            assertFalse(login.progressBar.isShown());
+        });
     }
 }

@@ -13,7 +13,10 @@ import android.widget.ImageView;
 
 import com.squareup.picasso.Picasso;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -84,6 +87,29 @@ public abstract class AppTest {
         }
         if (view.getDrawable() == null) {
             throw new AssertionError("no picture");
+        }
+    }
+
+    /** What a test does while the app's requests go elsewhere. */
+    interface Steps {
+        void run() throws Exception;
+    }
+
+    /** Runs steps with the app's requests sent to port on this machine instead of to the site stand-in. */
+    static void via(int port, Steps steps) throws Exception {
+        String site = System.getProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", String.valueOf(port));
+        try {
+            steps.run();
+        } finally {
+            System.setProperty("http.proxyPort", site);
+        }
+    }
+
+    /** A port on this machine where nothing listens, so that every request fails. */
+    static int closedPort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            return socket.getLocalPort();
         }
     }
 

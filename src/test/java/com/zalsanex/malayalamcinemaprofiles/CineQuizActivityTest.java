@@ -1,6 +1,7 @@
 package com.zalsanex.malayalamcinemaprofiles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,18 @@ import android.widget.ImageView;
 
 import com.zalsanex.mukesh.R;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import site.Site;
 
 public class CineQuizActivityTest extends AppTest {
 
@@ -65,6 +73,43 @@ public class CineQuizActivityTest extends AppTest {
         assertEquals("Who decides how a scene is acted and shot?", quiz.questionView.getText().toString());
         answer(quiz, R.id.btnOptOne, "-2");
         assertEquals("What is the written text of a film called?", quiz.questionView.getText().toString());
+    }
+
+    @Test
+    public void tapsWhileWaitingForTheNextQuestionCountNothing() throws Exception {
+        CineQuizActivity quiz = quiz();
+        quiz.findViewById(R.id.btnOptOne).performClick();
+        answer(quiz, R.id.btnOptOne, "1");
+        assertEquals("Who decides how a scene is acted and shot?", quiz.questionView.getText().toString());
+    }
+
+    @Test
+    public void quizTheSiteCannotGiveLiftsItsDialogAndIgnoresTaps() throws Exception {
+        Path empty = Files.createTempDirectory("site");
+        for (String file : new String[]{"films.tsv", "quiz.tsv", "gallery.tsv"}) {
+            Files.createFile(empty.resolve(file));
+        }
+        Site site = Site.start(0, empty);
+        via(site.port(), () -> {
+            CineQuizActivity quiz = start(CineQuizActivity.class, null);
+            waitFor(() -> CineQuizActivity.progressDialog == null);
+            quiz.findViewById(R.id.btnOptOne).performClick();
+            assertEquals("Your Score is : 0", quiz.scoreView.getText().toString());
+        });
+        site.stop();
+    }
+
+    @Test
+    public void quizClosedWhileLoadingLetsGoOfItsDialog() throws Exception {
+        ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        via(silent.getLocalPort(), () -> {
+            Robolectric.buildActivity(CineQuizActivity.class).setup().destroy();
+            assertNull(CineQuizActivity.progressDialog);
+            start(CineQuizActivity.class, null);
+            assertTrue(CineQuizActivity.progressDialog.isShowing());
+            silent.close();
+            waitFor(() -> ShadowToast.shownToastCount() == 2);
+        });
     }
 
     @Test

@@ -8,17 +8,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.callbacks.QuizResultAdapter;
+
+import com.sun.net.httpserver.HttpServer;
 import com.zalsanex.mukesh.R;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,6 +87,35 @@ public class FilmsTest extends AppTest {
         assertEquals(">>{\"status\":\"false\"}", ShadowLog.getLogsForTag("strrrrr").get(0).msg);
         assertNull(main.listView.getAdapter());
         assertNull(main.films);
+        assertNull(MainActivity.progressDialog);
+    }
+
+    @Test
+    public void failedRequestLiftsTheLoadingDialog() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.start(); // with no context, it answers every request 404
+        via(failing.getAddress().getPort(), () -> {
+            start(MainActivity.class, new Intent().putExtra("artist", "lalettan"));
+            waitFor(() -> MainActivity.progressDialog == null);
+        });
+        failing.stop(0);
+    }
+
+    @Test
+    public void emptyListCanBeShown() {
+        ListView listView = new ListView(app());
+        listView.setAdapter(new QuizResultAdapter(app(), new ArrayList<>()));
+        assertEquals(0, listView.getCount());
+    }
+
+    @Test
+    public void closedListOffersNoMoreAds() {
+        LoginActivity.savedToken = "adsupported";
+        Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("artist", "lalettan")).setup().destroy();
+        ShadowLog.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        assertTrue(ShadowLog.getLogsForTag("TAG").stream()
+                .noneMatch(log -> log.msg.equals("The interstitial ad wasn't ready yet.")));
     }
 
     @Test
