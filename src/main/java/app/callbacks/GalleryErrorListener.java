@@ -2,9 +2,12 @@ package app.callbacks;
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import com.zalsanex.malayalamcinemaprofiles.GalleryActivity;
 
-public class GalleryErrorListener implements c.a.b.p.a_2 {
+public class GalleryErrorListener implements Response.ErrorListener {
 
     public final GalleryActivity activity;
 
@@ -14,7 +17,7 @@ public class GalleryErrorListener implements c.a.b.p.a_2 {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
         if (GalleryActivity.progressDialog != null) {
             GalleryActivity.progressDialog.dismiss();
             GalleryActivity.progressDialog = null;

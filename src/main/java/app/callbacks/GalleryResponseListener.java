@@ -4,6 +4,8 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.android.volley.Response;
+
 import com.zalsanex.malayalamcinemaprofiles.GalleryActivity;
 
 import java.util.ArrayList;
@@ -12,15 +14,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class GalleryResponseListener implements c.a.b.p.b_2 {
+public class GalleryResponseListener implements Response.Listener<String> {
     public final GalleryActivity activity;
 
     public GalleryResponseListener(GalleryActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(Object response) {
-        String str = (String) response;
+    public void onResponse(String str) {
         Log.d("strrrrr", ">>" + str);
         try {
             if (GalleryActivity.progressDialog != null && GalleryActivity.progressDialog.isShowing()) {

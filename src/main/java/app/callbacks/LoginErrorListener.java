@@ -3,10 +3,13 @@ package app.callbacks;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import com.zalsanex.malayalamcinemaprofiles.LoginActivity;
 import com.zalsanex.mukesh.R;
 
-public class LoginErrorListener implements c.a.b.p.a_2 {
+public class LoginErrorListener implements Response.ErrorListener {
 
     public final LoginActivity activity;
 
@@ -16,7 +19,7 @@ public class LoginErrorListener implements c.a.b.p.a_2 {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
         Toast.makeText(activity, error.toString(), Toast.LENGTH_LONG).show();
         activity.submitButton.setBackground(activity.getDrawable(R.drawable.btnsubmit));
         activity.submitButton.setEnabled(true);

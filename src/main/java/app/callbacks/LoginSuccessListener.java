@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.Response;
+
 import com.zalsanex.malayalamcinemaprofiles.LoginActivity;
 import com.zalsanex.malayalamcinemaprofiles.SelectorActivity;
 import com.zalsanex.mukesh.R;
@@ -13,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LoginSuccessListener implements c.a.b.p.b_2 {
+public class LoginSuccessListener implements Response.Listener<String> {
     public final LoginActivity activity;
 
     public LoginSuccessListener(final LoginActivity activity) {
@@ -21,8 +23,7 @@ public class LoginSuccessListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object o) {
-        String response = (String) o;
+    public void onResponse(String response) {
 
         try {
             JSONObject obj = new JSONObject(response);

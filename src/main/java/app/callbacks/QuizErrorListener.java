@@ -2,9 +2,12 @@ package app.callbacks;
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import com.zalsanex.malayalamcinemaprofiles.CineQuizActivity;
 
-public final class QuizErrorListener implements c.a.b.p.a_2 {
+public final class QuizErrorListener implements Response.ErrorListener {
     public final CineQuizActivity activity;
 
     public QuizErrorListener(CineQuizActivity cineQuizActivity) {
@@ -12,7 +15,7 @@ public final class QuizErrorListener implements c.a.b.p.a_2 {
     }
 
     @Override
-    public final void a(c.a.b.t error) {
+    public final void onErrorResponse(VolleyError error) {
         if (CineQuizActivity.progressDialog != null) {
             CineQuizActivity.progressDialog.dismiss();
             CineQuizActivity.progressDialog = null;

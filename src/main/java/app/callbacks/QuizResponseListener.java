@@ -2,12 +2,14 @@ package app.callbacks;
 
 import android.app.ProgressDialog;
 
+import com.android.volley.Response;
+
 import com.zalsanex.malayalamcinemaprofiles.CineQuizActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class QuizResponseListener implements c.a.b.p.b_2 {
+public final class QuizResponseListener implements Response.Listener<String> {
     public final CineQuizActivity activity;
 
     public QuizResponseListener(CineQuizActivity cineQuizActivity) {
@@ -15,9 +17,8 @@ public final class QuizResponseListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onResponse(String response) {
         CineQuizActivity cineQuizActivity = this.activity;
-        String response = (String) o;
         try {
             ProgressDialog progressDialog = CineQuizActivity.progressDialog;
             if (progressDialog != null && progressDialog.isShowing()) {

@@ -3,10 +3,13 @@ package app.callbacks;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import com.zalsanex.malayalamcinemaprofiles.SigninActivity;
 import com.zalsanex.mukesh.R;
 
-public class SigninErrorListener implements c.a.b.p.a_2 {
+public class SigninErrorListener implements Response.ErrorListener {
     public final SigninActivity activity;
 
     public SigninErrorListener(SigninActivity activity) {
@@ -14,7 +17,7 @@ public class SigninErrorListener implements c.a.b.p.a_2 {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
         Toast.makeText(activity, error.toString(), Toast.LENGTH_LONG).show();
         activity.progressBar.setVisibility(View.GONE);
         activity.btnSubmit.setBackground(activity.getDrawable(R.drawable.btnsubmit));

@@ -1,16 +1,19 @@
 package app.callbacks;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import com.zalsanex.malayalamcinemaprofiles.SigninActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class SigninRequest extends c.a.b.w.i {
+public class SigninRequest extends StringRequest {
     public final SigninActivity activity;
     public final String username;
     public final String password;
 
-    public SigninRequest(SigninActivity activity, int method, String url, c.a.b.p.b_2 listener, c.a.b.p.a_2 errorListener, String username, String password) {
+    public SigninRequest(SigninActivity activity, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String username, String password) {
         super(method, url, listener, errorListener);
         this.activity = activity;
         this.username = username;
@@ -18,7 +21,7 @@ public class SigninRequest extends c.a.b.w.i {
     }
 
     @Override
-    public Map<String, String> j() {
+    public Map<String, String> getParams() {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("username", username);
         hashMap.put("password", password);

@@ -2,12 +2,14 @@ package app.callbacks;
 
 import android.view.View;
 
+import com.android.volley.Response;
+
 import com.zalsanex.malayalamcinemaprofiles.SigninActivity;
 import com.zalsanex.mukesh.R;
 
 import org.json.JSONException;
 
-public class SigninResponseListener implements c.a.b.p.b_2 {
+public class SigninResponseListener implements Response.Listener<String> {
     public final SigninActivity activity;
 
     public SigninResponseListener(SigninActivity activity) {
@@ -15,8 +17,7 @@ public class SigninResponseListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
-        String str = (String) response;
+    public void onResponse(String str) {
         try {
             activity.handleSigninResponse(str);
         } catch (JSONException e) {

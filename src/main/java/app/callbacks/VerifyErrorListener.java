@@ -2,9 +2,12 @@ package app.callbacks;
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import com.zalsanex.malayalamcinemaprofiles.VerifyActivity;
 
-public class VerifyErrorListener implements c.a.b.p.a_2 {
+public class VerifyErrorListener implements Response.ErrorListener {
     public final VerifyActivity activity;
 
     public VerifyErrorListener(VerifyActivity activity) {
@@ -12,7 +15,7 @@ public class VerifyErrorListener implements c.a.b.p.a_2 {
     }
 
     @Override
-    public void a(c.a.b.t error) {
+    public void onErrorResponse(VolleyError error) {
         Toast.makeText(activity.getApplicationContext(), error.toString(), Toast.LENGTH_LONG).show();
     }
 }

@@ -2,12 +2,14 @@ package app.callbacks;
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
+
 import com.zalsanex.malayalamcinemaprofiles.VerifyActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class VerifyResponseListener implements c.a.b.p.b_2 {
+public class VerifyResponseListener implements Response.Listener<String> {
     public final VerifyActivity activity;
 
     public VerifyResponseListener(VerifyActivity activity) {
@@ -15,8 +17,7 @@ public class VerifyResponseListener implements c.a.b.p.b_2 {
     }
 
     @Override
-    public void a(Object result) {
-        String response = (String) result;
+    public void onResponse(String response) {
         try {
             if (new JSONObject(response).getString("status").equals("true")) {
                 Toast.makeText(activity.getApplicationContext(), "Successfull", Toast.LENGTH_SHORT).show();

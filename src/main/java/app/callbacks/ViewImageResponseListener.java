@@ -3,21 +3,22 @@ package app.callbacks;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.android.volley.Response;
+
 import com.zalsanex.malayalamcinemaprofiles.ViewImageActivity;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ViewImageResponseListener implements c.a.b.p.b_2 {
+public class ViewImageResponseListener implements Response.Listener<String> {
     public final ViewImageActivity activity;
 
     public ViewImageResponseListener(ViewImageActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(Object response) {
-        String str = (String) response;
+    public void onResponse(String str) {
         Log.d("strrrrr", ">>" + str);
         Toast text = null;
         try {

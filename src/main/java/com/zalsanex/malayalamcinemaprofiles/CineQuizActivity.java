@@ -37,6 +37,10 @@ import app.callbacks.QuizErrorListener;
 import app.callbacks.ProgressDismissListener;
 import app.callbacks.CineQuizAdCallback;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
 import com.google.android.gms.ads.AdView;
 import com.zalsanex.mukesh.R;
 
@@ -179,9 +183,9 @@ public class CineQuizActivity extends j{
             e.printStackTrace();
         }
         String urlFetchQuiz="http://www.quizserver.example/cinemaquiz/cinemaquizfull.php?id="+categoryId+"&artist="+artist;
-        c.a.b.w.i jsonObjectRequestFetchQuiz = new c.a.b.w.i(0,
+        StringRequest jsonObjectRequestFetchQuiz = new StringRequest(Request.Method.GET,
                 urlFetchQuiz, new QuizResponseListener(this), new QuizErrorListener(this));
-        b.w.a_2.I(this).a(jsonObjectRequestFetchQuiz);
+        Volley.newRequestQueue(this).add(jsonObjectRequestFetchQuiz);
 
         imageView.setImageResource(R.drawable.waiting);
         optionOneButton.setOnClickListener(new OptionOneClickListener(this,imageView));

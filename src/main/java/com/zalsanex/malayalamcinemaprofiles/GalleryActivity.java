@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.c.j;
 
-import c.a.b.w.i;
 import app.callbacks.GalleryErrorListener;
 import app.callbacks.GalleryAdLoadCallback;
 import app.callbacks.GalleryDismissListener;
 import app.callbacks.ImageItem;
 import app.callbacks.GalleryResponseListener;
+
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import com.zalsanex.mukesh.R;
 
@@ -80,9 +83,9 @@ public class GalleryActivity extends j {
             e.printStackTrace();
         }
         String urlFetchQuiz="http://www.quizserver.example/lalettan/gallery.php?artist="+artist;
-        i jsonObjectRequestFetchQuiz = new i(0,
+        StringRequest jsonObjectRequestFetchQuiz = new StringRequest(Request.Method.GET,
                 urlFetchQuiz, new GalleryResponseListener(this), new GalleryErrorListener(this));
-        b.w.a_2.I(this).a(jsonObjectRequestFetchQuiz);
+        Volley.newRequestQueue(this).add(jsonObjectRequestFetchQuiz);
         b.w.a_2.t(this, GalleryDismissListener.instance);
         this.adRequest = new c.c.b.a.a.e_2(new c.c.b.a.a.e_2.a_2());
     }

@@ -15,6 +15,9 @@ import app.callbacks.LoginSuccessListener;
 import app.callbacks.LoginErrorListener;
 import app.callbacks.LoginRequest;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.Volley;
+
 import com.google.android.gms.ads.AdView;
 import com.zalsanex.mukesh.R;
 
@@ -87,10 +90,10 @@ public class LoginActivity extends j {
                 String usernameForSubmit = usernameInput.getText().toString().trim();
                 String mobileForSubmit = mobileInput.getText().toString().trim();
                 String uniqueserialNo=getIntent().getStringExtra("uniqueID");
-                LoginRequest stringRequest = new LoginRequest(LoginActivity.this, 1, "http://www.quizserver.example/cinemaquiz/login.php", new LoginSuccessListener(LoginActivity.this),
+                LoginRequest stringRequest = new LoginRequest(LoginActivity.this, Request.Method.POST, "http://www.quizserver.example/cinemaquiz/login.php", new LoginSuccessListener(LoginActivity.this),
                         new LoginErrorListener(LoginActivity.this), usernameForSubmit, mobileForSubmit,uniqueserialNo);
 
-                b.w.a_2.I(LoginActivity.this).a(stringRequest);
+                Volley.newRequestQueue(LoginActivity.this).add(stringRequest);
             }
         });
         b.w.a_2.t(this, new c.c.b.a.a.v.c_2() {

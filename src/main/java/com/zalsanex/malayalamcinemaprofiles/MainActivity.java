@@ -16,14 +16,18 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import b.b.c.j;
 
-import c.a.b.p;
-import c.a.b.w.i;
 import c.c.b.a.a.k;
 import app.callbacks.QuizResultAdapter;
 import app.callbacks.MainAdDismissCallback;
 import app.callbacks.MainItemClickListener;
 import app.callbacks.MainActivityInitListener;
 import app.callbacks.ImageDetails;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import com.google.android.gms.ads.AdView;
 import com.zalsanex.mukesh.R;
@@ -201,12 +205,11 @@ public class MainActivity extends j {
         }
 
         String url = "http://www.filmdata.example/lalettan/filmslist.php?artist="+ artistName;
-        i stringRequest = new i(0 /* GET */,
+        StringRequest stringRequest = new StringRequest(Request.Method.GET,
                 url,
-                new p.b_2() {
+                new Response.Listener<String>() {
                     @Override
-                    public void a(Object result) {
-                        String response = (String) result;
+                    public void onResponse(String response) {
 
                         Log.d("strrrrr",">>"+response);
                         //Dismissing the progress dialog
@@ -262,9 +265,9 @@ public class MainActivity extends j {
 
                     }
                 },
-                new p.a_2() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a(c.a.b.t volleyError) {
+                    public void onErrorResponse(VolleyError volleyError) {
                         if (progressDialog != null) {
                             progressDialog.dismiss();
                             progressDialog = null;
@@ -273,7 +276,7 @@ public class MainActivity extends j {
                     }
                 });
 
-        b.w.a_2.I(this).a(stringRequest);
+        Volley.newRequestQueue(this).add(stringRequest);
         swipeRefresh.setRefreshing(false);
     }
 

@@ -14,6 +14,9 @@ import app.callbacks.SigninErrorListener;
 import app.callbacks.SigninRequest;
 import app.callbacks.SigninResponseListener;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.Volley;
+
 import com.zalsanex.mukesh.R;
 
 import java.io.FileOutputStream;
@@ -65,10 +68,10 @@ public class SigninActivity extends j {
                     String usernameSS = userNameET.getText().toString().trim();
                     String mobileSS = mobileET.getText().toString().trim();
 
-                    SigninRequest signinRequest = new SigninRequest(SigninActivity.this, 1 /* POST */, url,
+                    SigninRequest signinRequest = new SigninRequest(SigninActivity.this, Request.Method.POST, url,
                             new SigninResponseListener(SigninActivity.this), new SigninErrorListener(SigninActivity.this),
                             usernameSS, mobileSS);
-                    b.w.a_2.I(SigninActivity.this).a(signinRequest);
+                    Volley.newRequestQueue(SigninActivity.this).add(signinRequest);
                 }
             }
         });

@@ -15,6 +15,9 @@ import app.callbacks.VerifyErrorListener;
 import app.callbacks.VerifyRequest;
 import app.callbacks.VerifyResponseListener;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.Volley;
+
 import com.zalsanex.mukesh.R;
 
 import java.io.FileOutputStream;
@@ -62,9 +65,9 @@ public class VerifyActivity extends j {
 
                     String url="http://www.filmdata.example/cinemaquiz/verify.php";
 
-                    VerifyRequest verifyRequest = new VerifyRequest(VerifyActivity.this, 1 /* POST */, url,
+                    VerifyRequest verifyRequest = new VerifyRequest(VerifyActivity.this, Request.Method.POST, url,
                             new VerifyResponseListener(VerifyActivity.this), new VerifyErrorListener(VerifyActivity.this));
-                    b.w.a_2.I(VerifyActivity.this).a(verifyRequest);
+                    Volley.newRequestQueue(VerifyActivity.this).add(verifyRequest);
                     Toast.makeText(VerifyActivity.this,"Your mobile number successfully verified, Please Login now",Toast.LENGTH_LONG).show();
                     Intent i = new Intent(VerifyActivity.this, WelcomeActivity.class);
                     startActivity(i);

@@ -15,11 +15,14 @@ import android.widget.Toast;
 
 import b.b.c.j;
 
-import c.a.b.w.i;
 import c.c.b.a.a.k;
 import app.callbacks.ViewImageErrorListener;
 import app.callbacks.ViewImageResponseListener;
 import c.e.a.s;
+
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import com.google.android.gms.ads.AdView;
 import com.zalsanex.mukesh.R;
@@ -96,11 +99,11 @@ public class ViewImageActivity extends j {
         if (id == R.id.like_picture) {
             Toast.makeText(this,"Submitted",Toast.LENGTH_LONG).show();
             String url = "http://www.filmdata.example/lalettan/like.php?username="+Uri.encode(LoginActivity.savedUsername)+"&imageid="+imageId;
-            i stringRequest = new i(0 /* GET */,
+            StringRequest stringRequest = new StringRequest(Request.Method.GET,
                     url,
                     new ViewImageResponseListener(this), new ViewImageErrorListener(this));
 
-            b.w.a_2.I(this).a(stringRequest);
+            Volley.newRequestQueue(this).add(stringRequest);
         }else if(id == R.id.report_picture){
             Intent intent = new Intent(ViewImageActivity.this,WebActivity.class);
             intent.putExtra("weburl","http://www.filmdata.example/lalettan/report.php?username="+Uri.encode(LoginActivity.savedUsername)+"&password="+Uri.encode(LoginActivity.savedPhone) +"&photoid="+imageId);
