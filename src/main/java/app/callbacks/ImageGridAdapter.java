@@ -8,6 +8,9 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
 import com.zalsanex.mukesh.R;
 
 import java.util.ArrayList;
@@ -39,9 +42,9 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.Imag
         String imageUrl = "http://www.media.example/lalettan/" + items.get(position).url;
         holder.thumbnail.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Load the image, resized to 240x427, into the cell.
-        c.e.a.w request = c.e.a.s.d().e(imageUrl);
-        request.c_4.a(240, 427);
-        request.a(holder.thumbnail, null);
+        RequestCreator request = Picasso.with(context).load(imageUrl);
+        request.resize(240, 427);
+        request.into(holder.thumbnail);
         holder.thumbnail.setOnClickListener(new ImageClickListener(this, imageUrl, String.valueOf(position)));
     }
 

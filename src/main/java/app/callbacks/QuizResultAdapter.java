@@ -8,6 +8,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Picasso;
+
 import com.zalsanex.malayalamcinemaprofiles.MainActivity;
 import com.zalsanex.mukesh.R;
 
@@ -70,7 +72,7 @@ public class QuizResultAdapter extends BaseAdapter {
         }
 
         String ImageListUrl = "http://media.example/pictures/"+items.get(i).imageUrl;
-        c.e.a.s.d().e(ImageListUrl).a(holder.image, null);
+        Picasso.with(context).load(ImageListUrl).into(holder.image);
         holder.titleMalayalam.setText(items.get(i).title);
         String start = MainActivity.likedLabel;
         holder.titleEnglish.setText("CLICK HERE TO READ MORE");

@@ -15,7 +15,8 @@ import b.b.c.j;
 import c.c.b.a.a.k;
 import app.callbacks.FullViewReadyListener;
 import app.callbacks.FullViewAdCallback;
-import c.e.a.s;
+
+import com.squareup.picasso.Picasso;
 
 import com.zalsanex.mukesh.R;
 
@@ -41,7 +42,7 @@ public class FullViewActivity extends j{
         String fullviewImageUri=getIntent().getStringExtra("fullViewImageURL");
         currentIndex=getIntent().getStringExtra("index");
         galleryCount= GalleryActivity.imageCount;
-        s.d().e(fullviewImageUri).a(fullImageView, null);
+        Picasso.with(this).load(fullviewImageUri).into(fullImageView);
         b.w.a_2.t(this, FullViewReadyListener.instance);
         this.adRequest = new c.c.b.a.a.e_2(new c.c.b.a.a.e_2.a_2());
         fullImageView.setOnTouchListener(new View.OnTouchListener() {
@@ -68,7 +69,7 @@ public class FullViewActivity extends j{
                                     .append(getString(R.string.galleryfolder))
                                     .append("/").append(url).toString();
                             if (url != null && !url.isEmpty())
-                                s.d().e(imageUrl).a(fullImageView, null);
+                                Picasso.with(FullViewActivity.this).load(imageUrl).into(fullImageView);
                             else {
                                 Intent intent = new Intent(FullViewActivity.this, GalleryActivity.class);
                                 intent.putExtra("artist", getString(R.string.gallery));
@@ -94,7 +95,7 @@ public class FullViewActivity extends j{
                                     .append("/").append(url).toString();
 
                             if(url!=null&&!url.isEmpty())
-                               s.d().e(imageUrl).a(fullImageView, null);
+                               Picasso.with(FullViewActivity.this).load(imageUrl).into(fullImageView);
                             else {
                                 Intent intent = new Intent(FullViewActivity.this, GalleryActivity.class);
                                 intent.putExtra("artist", getString(R.string.gallery));

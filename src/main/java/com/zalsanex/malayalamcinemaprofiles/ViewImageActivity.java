@@ -18,7 +18,6 @@ import b.b.c.j;
 import c.c.b.a.a.k;
 import app.callbacks.ViewImageErrorListener;
 import app.callbacks.ViewImageResponseListener;
-import c.e.a.s;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
@@ -26,6 +25,8 @@ import com.android.volley.toolbox.Volley;
 
 import com.google.android.gms.ads.AdView;
 import com.zalsanex.mukesh.R;
+
+import com.squareup.picasso.Picasso;
 
 public class ViewImageActivity extends j {
 
@@ -52,7 +53,7 @@ public class ViewImageActivity extends j {
         uploader=getIntent().getStringExtra("uploader");
         likes=getIntent().getStringExtra("liked");
 
-        s.d().e(imageUrl).a(imageView,null);
+        Picasso.with(this).load(imageUrl).into(imageView);
         String ttl = "Title : "+title;
         titleView.setText(ttl);
         String descri="Description : "+description;
