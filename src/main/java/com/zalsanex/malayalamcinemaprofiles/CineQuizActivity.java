@@ -17,7 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.a.h;
 import c.b.a.h$a;
@@ -50,7 +50,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CineQuizActivity extends j{
+public class CineQuizActivity extends AppCompatActivity{
 
     public TextView questionView;
     public Button  optionOneButton,optionTwoButton,optionThreeButton,optionFourButton;
@@ -144,8 +144,8 @@ public class CineQuizActivity extends j{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cine_quiz);
-        if(r()!=null)
-            r().c();
+        if(getSupportActionBar()!=null)
+            getSupportActionBar().hide();
         questionView=(TextView)findViewById(R.id.textViewQuestion);
 
         optionOneButton=(Button)findViewById(R.id.btnOptOne);

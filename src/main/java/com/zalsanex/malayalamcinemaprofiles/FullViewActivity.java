@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.k;
 import app.callbacks.FullViewReadyListener;
@@ -20,7 +20,7 @@ import com.squareup.picasso.Picasso;
 
 import com.zalsanex.mukesh.R;
 
-public class FullViewActivity extends j{
+public class FullViewActivity extends AppCompatActivity{
     public float touchStartX;
     public String currentIndex;
     public static final int DEFAULT_INDEX = 0;
@@ -35,8 +35,8 @@ public class FullViewActivity extends j{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_view);
 
-        if(r()!=null)
-            r().c();
+        if(getSupportActionBar()!=null)
+            getSupportActionBar().hide();
         String artist=getString(R.string.gallery);
         final ImageView fullImageView=(ImageView)findViewById(R.id.imageViewFull);
         String fullviewImageUri=getIntent().getStringExtra("fullViewImageURL");

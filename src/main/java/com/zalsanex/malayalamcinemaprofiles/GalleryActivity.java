@@ -6,9 +6,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.j;
 
 import app.callbacks.GalleryErrorListener;
 import app.callbacks.GalleryAdLoadCallback;
@@ -24,7 +23,7 @@ import com.zalsanex.mukesh.R;
 
 import java.util.ArrayList;
 
-public class GalleryActivity extends j {
+public class GalleryActivity extends AppCompatActivity {
     public RecyclerView galleryList;
     public String artist;
     public c.c.b.a.a.x.a_2 interstitialAd;
@@ -59,8 +58,8 @@ public class GalleryActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gallery);
-        if(r()!=null)
-            r().c();
+        if(getSupportActionBar()!=null)
+            getSupportActionBar().hide();
         galleryList = (RecyclerView) findViewById(R.id.imagegallery);
         galleryList.setHasFixedSize(true);
         artist=getIntent().getStringExtra("artist");

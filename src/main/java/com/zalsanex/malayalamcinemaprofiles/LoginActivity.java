@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.callbacks.LoginSuccessListener;
 import app.callbacks.LoginErrorListener;
@@ -24,7 +24,7 @@ import com.zalsanex.mukesh.R;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 
-public class LoginActivity extends j {
+public class LoginActivity extends AppCompatActivity {
     public static String savedUsername, savedToken, savedPhone;
      public Button submitButton;
      public EditText usernameInput, mobileInput;
@@ -35,8 +35,8 @@ public class LoginActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        if(r()!=null)
-            r().c();
+        if(getSupportActionBar()!=null)
+            getSupportActionBar().hide();
         usernameInput = (EditText) findViewById(R.id.etusername);
         mobileInput = (EditText) findViewById(R.id.etmobile);
         submitButton = (Button) findViewById(R.id.btn);

@@ -12,9 +12,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import b.b.c.j;
 
 import c.c.b.a.a.k;
 import app.callbacks.QuizResultAdapter;
@@ -38,7 +37,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
     public ListView listView;
     public ArrayList<ImageDetails> films;
 
@@ -80,8 +79,8 @@ public class MainActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        if (r() != null) {
-            r().c();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         swipeRefresh = findViewById(R.id.swipeContainer);
         listView =  findViewById(R.id.lv);

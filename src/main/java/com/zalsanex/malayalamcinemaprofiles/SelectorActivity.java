@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.zalsanex.mukesh.R;
 
-public class SelectorActivity extends j {
+public class SelectorActivity extends AppCompatActivity {
 
     public String artistName,galleryName;
 
@@ -25,8 +25,8 @@ public class SelectorActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_selector);
-        if (r() != null) {
-            r().c();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         ImageButton btnFilms = findViewById(R.id.btnFilms);
         final ImageButton btnQuiz = findViewById(R.id.btnQuiz);

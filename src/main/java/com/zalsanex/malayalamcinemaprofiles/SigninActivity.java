@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.callbacks.SigninErrorListener;
 import app.callbacks.SigninRequest;
@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SigninActivity extends j {
+public class SigninActivity extends AppCompatActivity {
     public EditText userNameET,mobileET;
 
     public static String appName,username,otp,password;
@@ -38,8 +38,8 @@ public class SigninActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_signin);
-        if (r() != null) {
-            r().c();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         userNameET =  findViewById(R.id.etusername);
         mobileET =  findViewById(R.id.etmobile);

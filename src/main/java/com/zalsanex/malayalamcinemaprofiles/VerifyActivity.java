@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.callbacks.VerifyErrorListener;
 import app.callbacks.VerifyRequest;
@@ -22,7 +22,7 @@ import com.zalsanex.mukesh.R;
 
 import java.io.FileOutputStream;
 
-public class VerifyActivity extends j {
+public class VerifyActivity extends AppCompatActivity {
     public String uniqueId,username,password;
 
     public final static int defaultMode = Activity.MODE_PRIVATE;
@@ -31,8 +31,8 @@ public class VerifyActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_verify);
-        if (r() != null) {
-            r().c();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         Intent i = getIntent();
         final String otp = i.getStringExtra("otp");

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.k;
 import app.callbacks.ViewImageErrorListener;
@@ -28,7 +28,7 @@ import com.zalsanex.mukesh.R;
 
 import com.squareup.picasso.Picasso;
 
-public class ViewImageActivity extends j {
+public class ViewImageActivity extends AppCompatActivity {
 
     public String  imageBaseUrl,imageUrl,imageId,title,description,uploader,likes;
     public String unusedText;

@@ -5,11 +5,11 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zalsanex.mukesh.R;
 
-public class WebActivity extends j {
+public class WebActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

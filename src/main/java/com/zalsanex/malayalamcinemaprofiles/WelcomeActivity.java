@@ -3,12 +3,12 @@ package com.zalsanex.malayalamcinemaprofiles;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.FileInputStream;
 
 // The launcher: a verified device (unique id in "DataProfiles") goes to login, any other to sign-up
-public class WelcomeActivity extends j {
+public class WelcomeActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
