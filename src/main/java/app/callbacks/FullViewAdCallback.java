@@ -2,9 +2,12 @@ package app.callbacks;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.zalsanex.malayalamcinemaprofiles.FullViewAdHandler;
 
-public class FullViewAdCallback extends c.c.b.a.a.j {
+public class FullViewAdCallback extends FullScreenContentCallback {
     public final FullViewAdHandler host;
 
     public FullViewAdCallback(FullViewAdHandler host) {
@@ -12,18 +15,18 @@ public class FullViewAdCallback extends c.c.b.a.a.j {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         host.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(c.c.b.a.a.a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         Log.d("TAG", "The ad failed to show.");
     }
 }

@@ -1,12 +1,15 @@
 package app.callbacks;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.zalsanex.malayalamcinemaprofiles.FullViewActivity;
 
-public final class FullViewReadyListener implements c.c.b.a.a.v.c_2 {
+public final class FullViewReadyListener implements OnInitializationCompleteListener {
     public static final FullViewReadyListener instance = new FullViewReadyListener();
 
     @Override
-    public final void a(c.c.b.a.a.v.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Only reads the activity's static state; the value is not used.
         int position = FullViewActivity.position;
     }

@@ -2,26 +2,29 @@ package app.callbacks;
 
 import android.util.Log;
 
-public class GalleryAdDismissCallback extends c.c.b.a.a.j {
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class GalleryAdDismissCallback extends FullScreenContentCallback {
     public final GalleryAdLoadCallback owner;
 
     public GalleryAdDismissCallback(GalleryAdLoadCallback galleryAdLoadCallback) {
         this.owner = galleryAdLoadCallback;
     }
 
-    @Override // c.c.b.a.a.j
-    public void b(c.c.b.a.a.a_2 adError) {
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
-    @Override // c.c.b.a.a.j
-    public void c() {
+    @Override
+    public void onAdShowedFullScreenContent() {
         this.owner.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 
-    @Override // c.c.b.a.a.j
-    public void a() {
+    @Override
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 }

@@ -2,9 +2,13 @@ package app.callbacks;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.zalsanex.malayalamcinemaprofiles.GalleryActivity;
 
-public class GalleryAdLoadCallback extends c.c.b.a.a.x.b_2 {
+public class GalleryAdLoadCallback extends InterstitialAdLoadCallback {
     public final GalleryActivity activity;
 
     public GalleryAdLoadCallback(GalleryActivity galleryActivity) {
@@ -12,16 +16,16 @@ public class GalleryAdLoadCallback extends c.c.b.a.a.x.b_2 {
     }
 
     @Override
-    public void a(c.c.b.a.a.k loadError) {
-        Log.i("TAG", loadError.b);
+    public void onAdFailedToLoad(LoadAdError loadError) {
+        Log.i("TAG", loadError.getMessage());
         this.activity.interstitialAd = null;
     }
 
     @Override
-    public void b(Object obj) {
-        this.activity.interstitialAd = (c.c.b.a.a.x.a_2) obj;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        this.activity.interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
-        this.activity.interstitialAd.b(new GalleryAdDismissCallback(this));
-        this.activity.interstitialAd.d(this.activity);
+        this.activity.interstitialAd.setFullScreenContentCallback(new GalleryAdDismissCallback(this));
+        this.activity.interstitialAd.show(this.activity);
     }
 }

@@ -2,13 +2,16 @@ package app.callbacks;
 
 import android.app.ProgressDialog;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.zalsanex.malayalamcinemaprofiles.GalleryActivity;
 
-public final class GalleryDismissListener implements c.c.b.a.a.v.c_2 {
+public final class GalleryDismissListener implements OnInitializationCompleteListener {
     public static final GalleryDismissListener instance = new GalleryDismissListener();
 
     @Override
-    public final void a(c.c.b.a.a.v.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Only reads the activity's static state; the value is not used.
         ProgressDialog progressDialog = GalleryActivity.progressDialog;
     }

@@ -2,28 +2,31 @@ package app.callbacks;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.zalsanex.malayalamcinemaprofiles.MainActivity;
 
-public class MainAdDismissCallback extends c.c.b.a.a.j {
+public class MainAdDismissCallback extends FullScreenContentCallback {
     public final MainActivity.InterstitialLoadListener owner;
 
     public MainAdDismissCallback(MainActivity.InterstitialLoadListener owner) {
         this.owner = owner;
     }
 
-    @Override // c.c.b.a.a.j
-    public void b(c.c.b.a.a.a_2 adError) {
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
-    @Override // c.c.b.a.a.j
-    public void c() {
+    @Override
+    public void onAdShowedFullScreenContent() {
         this.owner.mainActivity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 
-    @Override // c.c.b.a.a.j
-    public void a() {
+    @Override
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 }

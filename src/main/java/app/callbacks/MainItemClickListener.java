@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.zalsanex.malayalamcinemaprofiles.MainActivity;
 import com.zalsanex.malayalamcinemaprofiles.ViewImageActivity;
 
@@ -31,12 +33,12 @@ public final class MainItemClickListener implements AdapterView.OnItemClickListe
         String uploaderr = mainActivity.films.get(i).uploader;
         String imgeid = mainActivity.films.get(i).imageId;
         String likes = mainActivity.films.get(i).liked;
-        c.c.b.a.a.x.a_2 ad;
+        InterstitialAd ad;
         PackageManager packageManager;
         if (Build.VERSION.SDK_INT > 24) {
             ad = mainActivity.interstitialAd;
             if (ad != null) {
-                ad.d(mainActivity);
+                ad.show(mainActivity);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

@@ -2,13 +2,16 @@ package app.callbacks;
 
 import android.app.ProgressDialog;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.zalsanex.malayalamcinemaprofiles.CineQuizActivity;
 
-public final class ProgressDismissListener implements c.c.b.a.a.v.c_2 {
+public final class ProgressDismissListener implements OnInitializationCompleteListener {
     public static final ProgressDismissListener INSTANCE = new ProgressDismissListener();
 
     @Override
-    public final void a(c.c.b.a.a.v.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         ProgressDialog progressDialog = CineQuizActivity.progressDialog;
     }
 }

@@ -27,7 +27,6 @@ import c.b.a.m.w.c.l;
 import c.b.a.m.w.c.q;
 import c.b.a.q.f;
 import c.b.a.r.d_2;
-import c.c.b.a.a.k;
 import app.callbacks.OptionOneClickListener;
 import app.callbacks.QuizAnswerClickListenerA;
 import app.callbacks.QuizAnswerClickListenerB;
@@ -40,6 +39,11 @@ import app.callbacks.CineQuizAdCallback;
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.zalsanex.mukesh.R;
@@ -66,8 +70,8 @@ public class CineQuizActivity extends AppCompatActivity{
     public String artist;
     public ProgressBar progressBar;
 
-    public c.c.b.a.a.x.a_2 interstitialAd;
-    public c.c.b.a.a.e_2 adRequest;
+    public InterstitialAd interstitialAd;
+    public AdRequest adRequest;
     public String pendingText;
 
     // Loads the "correct" drawable into the image view, scaled according to its scale type
@@ -193,11 +197,11 @@ public class CineQuizActivity extends AppCompatActivity{
         optionThreeButton.setOnClickListener(new QuizAnswerClickListenerB(this,imageView));
         optionFourButton.setOnClickListener(new OptionFourClickListener(this,imageView));
 
-        b.w.a_2.t(this, ProgressDismissListener.INSTANCE);
+        MobileAds.initialize(this, ProgressDismissListener.INSTANCE);
         AdView mAdView2 = findViewById(R.id.adView2);
-        c.c.b.a.a.e_2 adRequest = new c.c.b.a.a.e_2(new c.c.b.a.a.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         this.adRequest = adRequest;
-        mAdView2.a(adRequest);
+        mAdView2.loadAd(adRequest);
     }
     @Override
     public void onBackPressed() {
@@ -218,27 +222,27 @@ public class CineQuizActivity extends AppCompatActivity{
     }
 
     public final void showInterstitialAd() {
-        c.c.b.a.a.x.a_2.a(getApplicationContext(),
+        InterstitialAd.load(getApplicationContext(),
                 getString(R.string.admob_interstitial),
                 adRequest,
                 new CineQuizAdHandler(this) {
 
                     @Override
-                    public void a(k loadAdError) {
-                        Log.i("TAG", loadAdError.b);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("TAG", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object interstitialAd) {
-                        CineQuizActivity.this.interstitialAd = (c.c.b.a.a.x.a_2)interstitialAd;
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        CineQuizActivity.this.interstitialAd = interstitialAd;
                         Log.i("TAG", "onAdLoaded");
-                        CineQuizActivity.this.interstitialAd.b(new CineQuizAdCallback(this));
-                        CineQuizActivity.this.interstitialAd.d(CineQuizActivity.this);
+                        CineQuizActivity.this.interstitialAd.setFullScreenContentCallback(new CineQuizAdCallback(this));
+                        CineQuizActivity.this.interstitialAd.show(CineQuizActivity.this);
                     }
                 });
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

@@ -12,9 +12,13 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.k;
 import app.callbacks.FullViewReadyListener;
 import app.callbacks.FullViewAdCallback;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.squareup.picasso.Picasso;
 
@@ -26,8 +30,8 @@ public class FullViewActivity extends AppCompatActivity{
     public static final int DEFAULT_INDEX = 0;
     public static int position;
     public int galleryCount;
-    public c.c.b.a.a.x.a_2 interstitialAd;
-    public c.c.b.a.a.e_2 adRequest;
+    public InterstitialAd interstitialAd;
+    public AdRequest adRequest;
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
@@ -43,8 +47,8 @@ public class FullViewActivity extends AppCompatActivity{
         currentIndex=getIntent().getStringExtra("index");
         galleryCount= GalleryActivity.imageCount;
         Picasso.with(this).load(fullviewImageUri).into(fullImageView);
-        b.w.a_2.t(this, FullViewReadyListener.instance);
-        this.adRequest = new c.c.b.a.a.e_2(new c.c.b.a.a.e_2.a_2());
+        MobileAds.initialize(this, FullViewReadyListener.instance);
+        this.adRequest = new AdRequest.Builder().build();
         fullImageView.setOnTouchListener(new View.OnTouchListener() {
             @SuppressLint("ClickableViewAccessibility")
             @Override
@@ -130,27 +134,27 @@ public class FullViewActivity extends AppCompatActivity{
     }
 
     public final void showInterstitialAd() {
-        c.c.b.a.a.x.a_2.a(getApplicationContext(),
+        InterstitialAd.load(getApplicationContext(),
                 getString(R.string.admob_interstitial),
                 adRequest,
                 new FullViewAdHandler(this) {
 
                     @Override
-                    public void a(k loadAdError) {
-                        Log.i("TAG", loadAdError.b);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("TAG", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object interstitialAd) {
-                        FullViewActivity.this.interstitialAd = (c.c.b.a.a.x.a_2)interstitialAd;
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        FullViewActivity.this.interstitialAd = interstitialAd;
                         Log.i("TAG", "onAdLoaded");
-                        FullViewActivity.this.interstitialAd.b(new FullViewAdCallback(this));
-                        FullViewActivity.this.interstitialAd.d(FullViewActivity.this);
+                        FullViewActivity.this.interstitialAd.setFullScreenContentCallback(new FullViewAdCallback(this));
+                        FullViewActivity.this.interstitialAd.show(FullViewActivity.this);
                     }
                 });
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

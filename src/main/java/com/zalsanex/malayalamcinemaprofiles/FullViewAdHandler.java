@@ -1,7 +1,9 @@
 package com.zalsanex.malayalamcinemaprofiles;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 // FullViewActivity's interstitial load callback, holding the activity its dismiss callback clears
-public abstract class FullViewAdHandler extends c.c.b.a.a.x.b_2 {
+public abstract class FullViewAdHandler extends InterstitialAdLoadCallback {
     public final FullViewActivity activity;
 
     public FullViewAdHandler(FullViewActivity activity) {

@@ -19,6 +19,10 @@ import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.zalsanex.mukesh.R;
 
 import java.util.ArrayList;
@@ -26,8 +30,8 @@ import java.util.ArrayList;
 public class GalleryActivity extends AppCompatActivity {
     public RecyclerView galleryList;
     public String artist;
-    public c.c.b.a.a.x.a_2 interstitialAd;
-    public c.c.b.a.a.e_2 adRequest;
+    public InterstitialAd interstitialAd;
+    public AdRequest adRequest;
     @Override
     public void onBackPressed() {
 
@@ -38,12 +42,12 @@ public class GalleryActivity extends AppCompatActivity {
         startActivity(intent);
     }
     private void showInterstitialAd() {
-        c.c.b.a.a.x.a_2.a(getApplicationContext(),
+        InterstitialAd.load(getApplicationContext(),
                 getString(R.string.admob_interstitial),
                 adRequest,
                 new GalleryAdLoadCallback(this));
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -85,8 +89,8 @@ public class GalleryActivity extends AppCompatActivity {
         StringRequest jsonObjectRequestFetchQuiz = new StringRequest(Request.Method.GET,
                 urlFetchQuiz, new GalleryResponseListener(this), new GalleryErrorListener(this));
         Volley.newRequestQueue(this).add(jsonObjectRequestFetchQuiz);
-        b.w.a_2.t(this, GalleryDismissListener.instance);
-        this.adRequest = new c.c.b.a.a.e_2(new c.c.b.a.a.e_2.a_2());
+        MobileAds.initialize(this, GalleryDismissListener.instance);
+        this.adRequest = new AdRequest.Builder().build();
     }
 
     @Override

@@ -18,6 +18,11 @@ import app.callbacks.LoginRequest;
 import com.android.volley.Request;
 import com.android.volley.toolbox.Volley;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.google.android.gms.ads.AdView;
 import com.zalsanex.mukesh.R;
 
@@ -96,15 +101,15 @@ public class LoginActivity extends AppCompatActivity {
                 Volley.newRequestQueue(LoginActivity.this).add(stringRequest);
             }
         });
-        b.w.a_2.t(this, new c.c.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.c.b.a.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         AdView mAdView = findViewById(R.id.adView);
-        c.c.b.a.a.e_2 adRequest = new c.c.b.a.a.e_2(new c.c.b.a.a.e_2.a_2());
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
     @Override
     public void onBackPressed() {

@@ -15,7 +15,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.c.b.a.a.k;
 import app.callbacks.QuizResultAdapter;
 import app.callbacks.MainAdDismissCallback;
 import app.callbacks.MainItemClickListener;
@@ -27,6 +26,13 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.google.android.gms.ads.AdView;
 import com.zalsanex.mukesh.R;
@@ -46,11 +52,11 @@ public class MainActivity extends AppCompatActivity {
     public SwipeRefreshLayout swipeRefresh;
     public static ProgressDialog progressDialog;
     public String adStatus;
-    public c.c.b.a.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Handler handler;
 
     // The interstitial's load callback, holding the activity its dismiss callback clears
-    public abstract static class InterstitialLoadListener extends c.c.b.a.a.x.b_2 {
+    public abstract static class InterstitialLoadListener extends InterstitialAdLoadCallback {
         public final MainActivity mainActivity;
 
         public InterstitialLoadListener(MainActivity mainActivity) {
@@ -89,26 +95,26 @@ public class MainActivity extends AppCompatActivity {
         artistName = intent.getStringExtra("artist");
         likedLabel=getString(R.string.liked);
         fetchFilms();
-        b.w.a_2.t(this, MainActivityInitListener.instance);
+        MobileAds.initialize(this, MainActivityInitListener.instance);
 
-        c.c.b.a.a.e_2.a_2 builder = new c.c.b.a.a.e_2.a_2();
-        final c.c.b.a.a.e_2 adRequest = new c.c.b.a.a.e_2(builder);
-        c.c.b.a.a.x.a_2.a(
+        AdRequest.Builder builder = new AdRequest.Builder();
+        final AdRequest adRequest = builder.build();
+        InterstitialAd.load(
                 getApplicationContext(),
                 getString(R.string.admob_interstitial),
                 adRequest,
                 new InterstitialLoadListener(this) {
                     @Override
-                    public void a(k loadAdError) {
-                        Log.i("TAG", loadAdError.b);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("TAG", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        interstitialAd = (c.c.b.a.a.x.a_2) ad;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
                         Log.i("TAG", "onAdLoaded");
-                        interstitialAd.b(new MainAdDismissCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new MainAdDismissCallback(this));
 
                     }
                 });
@@ -132,21 +138,21 @@ public class MainActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new MainItemClickListener(this));
 
         final AdView adView = findViewById(R.id.adView);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         adView.setAdListener(
-                new c.c.b.a.a.c_2() {
+                new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         adView.setVisibility(View.GONE);
                     }
                     @Override
-                    public void c(k adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         adView.setVisibility(View.GONE);
                     }
                     @Override
-                    public void e() {
+                    public void onAdLoaded() {
                         adView.setVisibility(View.VISIBLE);
                     }
                 });
@@ -159,7 +165,7 @@ public class MainActivity extends AppCompatActivity {
                 if((adStatus!=null ) && ( adStatus.equals("adsupported"))) {
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
                         if (interstitialAd != null) {
-                            interstitialAd.d(MainActivity.this);
+                            interstitialAd.show(MainActivity.this);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }

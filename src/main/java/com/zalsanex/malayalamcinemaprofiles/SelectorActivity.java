@@ -7,6 +7,11 @@ import android.widget.ImageButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.google.android.gms.ads.AdView;
 import com.zalsanex.mukesh.R;
 
@@ -70,16 +75,16 @@ public class SelectorActivity extends AppCompatActivity {
             }
         });
 
-        b.w.a_2.t(
+        MobileAds.initialize(
                 this,
-                new c.c.b.a.a.v.c_2() {
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(c.c.b.a.a.v.b_2 initializationStatus) {}
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {}
                 });
         final AdView adView = findViewById(R.id.adView);
-        final c.c.b.a.a.e_2.a_2 builder = new c.c.b.a.a.e_2.a_2();
-        final c.c.b.a.a.e_2 adRequest = new c.c.b.a.a.e_2(builder);
-        adView.a(adRequest);
+        final AdRequest.Builder builder = new AdRequest.Builder();
+        final AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
 
 
 

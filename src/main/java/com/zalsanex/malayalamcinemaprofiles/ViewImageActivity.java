@@ -15,13 +15,16 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.k;
 import app.callbacks.ViewImageErrorListener;
 import app.callbacks.ViewImageResponseListener;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.ads.AdView;
 import com.zalsanex.mukesh.R;
@@ -62,21 +65,21 @@ public class ViewImageActivity extends AppCompatActivity {
         uploaderView.setText(upldr);
 
         final AdView adView = findViewById(R.id.adView);
-        final c.c.b.a.a.e_2.a_2 builder = new c.c.b.a.a.e_2.a_2();
-        final c.c.b.a.a.e_2 adRequest = new c.c.b.a.a.e_2(builder);
-        adView.a(adRequest);
+        final AdRequest.Builder builder = new AdRequest.Builder();
+        final AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
         adView.setAdListener(
-                new c.c.b.a.a.c_2() {
+                new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         adView.setVisibility(View.GONE);
                     }
                     @Override
-                    public void c(k adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         adView.setVisibility(View.GONE);
                     }
                     @Override
-                    public void e() {
+                    public void onAdLoaded() {
                         adView.setVisibility(View.VISIBLE);
                     }
                 });

@@ -1,5 +1,5 @@
-package c.c.b.a.a.v;
+package com.google.android.gms.ads.initialization;
 
 /** Stand-in for the ad service (Google Mobile Ads), which serves no ad here: the initialisation status. */
-public final class b_2 {
+public final class InitializationStatus {
 }
