@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -19,14 +20,25 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.a.h;
-import c.b.a.h$a;
-import c.b.a.i;
-import c.b.a.m.m;
-import c.b.a.m.w.c.l;
-import c.b.a.m.w.c.q;
-import c.b.a.q.f;
-import c.b.a.r.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.signature.AndroidResourceSignature;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.Executors;
+import com.bumptech.glide.util.Util;
+
 import app.callbacks.OptionOneClickListener;
 import app.callbacks.QuizAnswerClickListenerA;
 import app.callbacks.QuizAnswerClickListenerB;
@@ -44,7 +56,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-
 import com.google.android.gms.ads.AdView;
 import com.zalsanex.mukesh.R;
 
@@ -78,13 +89,13 @@ public class CineQuizActivity extends AppCompatActivity{
     public void ShowCorrectGif(View view)
     {
         ImageView imageView = (ImageView) findViewById(R.id.imageView);
-        i requestManager = c.b.a.b_2.b(this).j_2.d(this);
+        RequestManager requestManager = Glide.get(this).getRequestManagerRetriever().get(this);
         Integer resourceId = R.drawable.correct;
-        h builder = new h<>(requestManager.d, requestManager, Drawable.class, requestManager.e);
-        h loadBuilder = builder.v(resourceId);
-        Context context = builder.C;
+        RequestBuilder builder = new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context);
+        RequestBuilder loadBuilder = builder.loadGeneric(resourceId);
+        Context context = builder.context;
         String packageName = context.getPackageName();
-        m signature = c.b.a.r.b_2.a.get(packageName);
+        Key signature = ApplicationVersionSignature.PACKAGE_NAME_TO_KEY.get(packageName);
         if (signature == null) {
             PackageInfo packageInfo;
             try {
@@ -94,55 +105,55 @@ public class CineQuizActivity extends AppCompatActivity{
                 packageInfo = null;
             }
             String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-            d_2 versionSignature = new d_2(version);
-            signature = c.b.a.r.b_2.a.putIfAbsent(packageName, versionSignature);
+            ObjectKey versionSignature = new ObjectKey(version);
+            signature = ApplicationVersionSignature.PACKAGE_NAME_TO_KEY.putIfAbsent(packageName, versionSignature);
             if (signature == null) {
                 signature = versionSignature;
             }
         }
-        int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
-        c.b.a.r.a_2 appSignature = new c.b.a.r.a_2(nightMode, signature);
-        h request = loadBuilder.a((f) new f().k(appSignature));
-        c.b.a.s.j.a();
+        int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        AndroidResourceSignature appSignature = new AndroidResourceSignature(nightMode, signature);
+        RequestBuilder request = loadBuilder.apply(new RequestOptions().signature(appSignature));
+        Util.assertMainThread();
         if (imageView == null) {
             throw new NullPointerException("Argument must not be null");
         }
-        c.b.a.q.a_2 options = request;
-        if (!c.b.a.q.a_2.e(request.c_4, 2048) && request.p && imageView.getScaleType() != null) {
-            switch (h$a.$SwitchMap$android$widget$ImageView$ScaleType[imageView.getScaleType().ordinal()]) {
-                case 1:
-                    options = request.clone().f(l.c_4, new c.b.a.m.w.c.i());
+        BaseRequestOptions options = request;
+        if (!BaseRequestOptions.isSet(request.fields, BaseRequestOptions.TRANSFORMATION) && request.isTransformationAllowed && imageView.getScaleType() != null) {
+            switch (imageView.getScaleType()) {
+                case CENTER_CROP:
+                    options = request.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
                     break;
-                case 2:
-                    options = request.clone().f(l.b, new c.b.a.m.w.c.j());
-                    options.A = true;
+                case CENTER_INSIDE:
+                    options = request.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                    options.isScaleOnlyOrNoTransform = true;
                     break;
-                case 3:
-                case 4:
-                case 5:
-                    options = request.clone().f(l.a, new q());
-                    options.A = true;
+                case FIT_CENTER:
+                case FIT_START:
+                case FIT_END:
+                    options = request.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
+                    options.isScaleOnlyOrNoTransform = true;
                     break;
-                case 6:
-                    options = request.clone().f(l.b, new c.b.a.m.w.c.j());
-                    options.A = true;
+                case FIT_XY:
+                    options = request.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                    options.isScaleOnlyOrNoTransform = true;
                     break;
                 default:
                     break;
             }
         }
-        Class transcodeClass = request.E;
-        c.b.a.q.j.e_2 target;
+        Class transcodeClass = request.transcodeClass;
+        ImageViewTarget target;
         if (Bitmap.class.equals(transcodeClass)) {
-            target = new c.b.a.q.j.b_2(imageView);
+            target = new BitmapImageViewTarget(imageView);
         } else {
             if (!Drawable.class.isAssignableFrom(transcodeClass)) {
                 throw new IllegalArgumentException("Unhandled class: " + transcodeClass
                         + ", try .as*(Class).transcode(ResourceTranscoder)");
             }
-            target = new c.b.a.q.j.d_2(imageView);
+            target = new DrawableImageViewTarget(imageView);
         }
-        request.u(target, null, options, c.b.a.s.e_2.a);
+        request.into(target, null, options, Executors.mainThreadExecutor());
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -25,7 +25,6 @@ import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
-
 import com.google.android.gms.ads.AdView;
 import com.zalsanex.mukesh.R;
 

@@ -1,18 +1,18 @@
-package c.b.a.q.j;
+package com.bumptech.glide.request.target;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-/** Stand-in for Glide's image view target base under its short name. */
-public abstract class e_2 {
+/** Stand-in for Glide's ImageViewTarget. */
+public abstract class ImageViewTarget {
     public final ImageView view;
 
-    protected e_2(ImageView view) {
+    protected ImageViewTarget(ImageView view) {
         this.view = view;
     }
 
     /** Shows the loaded resource. */
-    public void a(Drawable resource) {
+    public void setResource(Drawable resource) {
         view.setImageDrawable(resource);
     }
 }

@@ -1,12 +1,12 @@
-package c.b.a.s;
+package com.bumptech.glide.util;
 
 import android.os.Looper;
 
-/** Stand-in for Glide's util under its short name. */
-public final class j {
+/** Stand-in for Glide's Util. */
+public final class Util {
 
     /** Throws unless called on the main thread. */
-    public static void a() {
+    public static void assertMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalArgumentException("You must call this method on the main thread");
         }

@@ -1,7 +1,0 @@
-package c.b.a.m.w.c;
-
-import c.b.a.m.m;
-
-/** Stand-in for one of Glide's bitmap transformations under its short name. */
-public final class q implements m {
-}
