@@ -35,7 +35,7 @@ public final class MainItemClickListener implements AdapterView.OnItemClickListe
         String likes = mainActivity.films.get(i).liked;
         InterstitialAd ad;
         PackageManager packageManager;
-        if (Build.VERSION.SDK_INT > 24) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
             ad = mainActivity.interstitialAd;
             if (ad != null) {
                 ad.show(mainActivity);

@@ -19,41 +19,37 @@ public final class OptionOneClickListener implements View.OnClickListener{
 
         @Override // android.view.View.OnClickListener
         public final void onClick(View v) {
-            CineQuizActivity cineQuizActivity = this.activity;
-            ImageView imageView = this.imageView;
             // No question open: none loaded, or the last answer waits for the next one
-            if (cineQuizActivity.answer == null || cineQuizActivity.progressBar.getVisibility() == View.VISIBLE)
+            if (activity.answer == null || activity.progressBar.getVisibility() == View.VISIBLE)
                 return;
-            cineQuizActivity.pendingText = cineQuizActivity.optionOne;
-            cineQuizActivity.progressBar.setVisibility(View.VISIBLE);
-            if(cineQuizActivity.pendingText.equals(cineQuizActivity.answer)){
+            activity.pendingText = activity.optionOne;
+            activity.progressBar.setVisibility(View.VISIBLE);
+            if(activity.pendingText.equals(activity.answer)){
                 imageView.setImageResource(R.drawable.correct);
-                cineQuizActivity.questionView.setText(cineQuizActivity.getString(R.string.processing));
-                cineQuizActivity.optionOneButton.setText("");
-                cineQuizActivity.optionTwoButton.setText("");
-                cineQuizActivity.optionThreeButton.setText("");
-                cineQuizActivity.optionFourButton.setText("");
-                cineQuizActivity.categoryId = Integer.parseInt(cineQuizActivity.questionId)+1;
-                cineQuizActivity.questionIndex+=1;
-                cineQuizActivity.score +=1;
-                String msg = "Your Score is : "+cineQuizActivity.score;
-                cineQuizActivity.scoreView.setText(msg);
-                new Handler().postDelayed(new QuizWaitRunnableA(cineQuizActivity, imageView), 4000);
+                activity.questionView.setText(activity.getString(R.string.processing));
+                activity.optionOneButton.setText("");
+                activity.optionTwoButton.setText("");
+                activity.optionThreeButton.setText("");
+                activity.optionFourButton.setText("");
+                activity.categoryId = Integer.parseInt(activity.questionId)+1;
+                activity.questionIndex+=1;
+                activity.score +=1;
+                activity.scoreView.setText("Your Score is : "+activity.score);
+                new Handler().postDelayed(new NextQuestionRunnable(activity, imageView), 4000);
             }else {
                 imageView.setImageResource(R.drawable.sorry);
-                cineQuizActivity.questionView.setText(cineQuizActivity.getString(R.string.sorry));
-                cineQuizActivity.optionOneButton.setText("");
-                cineQuizActivity.optionTwoButton.setText("");
-                cineQuizActivity.optionThreeButton.setText("");
-                cineQuizActivity.optionFourButton.setText("");
-                cineQuizActivity.score -=1;
-                String msg = "Your Score is : "+cineQuizActivity.score;
-                cineQuizActivity.scoreView.setText(msg);
-                cineQuizActivity.categoryId = Integer.parseInt(cineQuizActivity.questionId)+1;
-                cineQuizActivity.questionIndex+=1;
-                new Handler().postDelayed(new QuizWaitRunnableC(cineQuizActivity, imageView), 4000);
-                if (Build.VERSION.SDK_INT > 24)
-                    cineQuizActivity.showInterstitialAd();
+                activity.questionView.setText(activity.getString(R.string.sorry));
+                activity.optionOneButton.setText("");
+                activity.optionTwoButton.setText("");
+                activity.optionThreeButton.setText("");
+                activity.optionFourButton.setText("");
+                activity.score -=1;
+                activity.scoreView.setText("Your Score is : "+activity.score);
+                activity.categoryId = Integer.parseInt(activity.questionId)+1;
+                activity.questionIndex+=1;
+                new Handler().postDelayed(new NextQuestionRunnable(activity, imageView), 4000);
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N)
+                    activity.showInterstitialAd();
             }
 
         }

@@ -40,8 +40,8 @@ import com.bumptech.glide.util.Executors;
 import com.bumptech.glide.util.Util;
 
 import app.callbacks.OptionOneClickListener;
-import app.callbacks.QuizAnswerClickListenerA;
-import app.callbacks.QuizAnswerClickListenerB;
+import app.callbacks.OptionTwoClickListener;
+import app.callbacks.OptionThreeClickListener;
 import app.callbacks.OptionFourClickListener;
 import app.callbacks.QuizResponseListener;
 import app.callbacks.QuizErrorListener;
@@ -204,8 +204,8 @@ public class CineQuizActivity extends AppCompatActivity{
 
         imageView.setImageResource(R.drawable.waiting);
         optionOneButton.setOnClickListener(new OptionOneClickListener(this,imageView));
-        optionTwoButton.setOnClickListener(new QuizAnswerClickListenerA(this,imageView));
-        optionThreeButton.setOnClickListener(new QuizAnswerClickListenerB(this,imageView));
+        optionTwoButton.setOnClickListener(new OptionTwoClickListener(this,imageView));
+        optionThreeButton.setOnClickListener(new OptionThreeClickListener(this,imageView));
         optionFourButton.setOnClickListener(new OptionFourClickListener(this,imageView));
 
         MobileAds.initialize(this, ProgressDismissListener.INSTANCE);

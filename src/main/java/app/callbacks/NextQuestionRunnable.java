@@ -7,25 +7,23 @@ import com.zalsanex.mukesh.R;
 
 import org.json.JSONException;
 
-public final class QuizWaitRunnableB implements Runnable {
-    public final CineQuizActivity activity;
-    public final ImageView image;
+public final class NextQuestionRunnable implements Runnable {
 
-    public QuizWaitRunnableB(CineQuizActivity activity, ImageView image) {
-        this.activity = activity;
-        this.image = image;
+    public final CineQuizActivity activity;
+    public final ImageView imageView;
+
+    public NextQuestionRunnable(CineQuizActivity cineQuizActivity, ImageView iv) {
+        this.activity = cineQuizActivity;
+        this.imageView = iv;
     }
 
-    @Override
+    @Override // java.lang.Runnable
     public final void run() {
-        CineQuizActivity activity = this.activity;
-        ImageView image = this.image;
-
         try {
             activity.showNextQuestion();
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        image.setImageResource(R.drawable.waiting);
+        imageView.setImageResource(R.drawable.waiting);
     }
 }

@@ -8,28 +8,25 @@ import android.widget.ImageView;
 import com.zalsanex.malayalamcinemaprofiles.CineQuizActivity;
 import com.zalsanex.mukesh.R;
 
-public final class QuizAnswerClickListenerB implements View.OnClickListener {
+public final class OptionTwoClickListener implements View.OnClickListener {
     public final CineQuizActivity quizActivity;
     public final ImageView image;
 
-    public QuizAnswerClickListenerB(CineQuizActivity quizActivity, ImageView image) {
+    public OptionTwoClickListener(CineQuizActivity quizActivity, ImageView image) {
         this.quizActivity = quizActivity;
         this.image = image;
     }
 
     @Override
     public final void onClick(View view) {
-        CineQuizActivity quizActivity = this.quizActivity;
-        ImageView image = this.image;
         // No question open: none loaded, or the last answer waits for the next one
         if (quizActivity.answer == null || quizActivity.progressBar.getVisibility() == View.VISIBLE) {
             return;
         }
 
-        String str = quizActivity.answer;
-        quizActivity.pendingText = quizActivity.optionThree;
+        quizActivity.pendingText = quizActivity.optionTwo;
         quizActivity.progressBar.setVisibility(View.VISIBLE);
-        if (quizActivity.pendingText.equals(str)) {
+        if (quizActivity.pendingText.equals(quizActivity.answer)) {
             image.setImageResource(R.drawable.correct);
             quizActivity.questionView.setText(quizActivity.getString(R.string.processing));
             quizActivity.optionOneButton.setText("");
@@ -39,11 +36,8 @@ public final class QuizAnswerClickListenerB implements View.OnClickListener {
             quizActivity.categoryId = Integer.parseInt(quizActivity.questionId) + 1;
             quizActivity.questionIndex++;
             quizActivity.score = quizActivity.score + 1;
-            StringBuilder sb = new StringBuilder();
-            sb.append("Your Score is : ");
-            sb.append(quizActivity.score);
-            quizActivity.scoreView.setText(sb.toString());
-            new Handler().postDelayed(new QuizWaitRunnableD(quizActivity, image), 4000);
+            quizActivity.scoreView.setText("Your Score is : " + quizActivity.score);
+            new Handler().postDelayed(new NextQuestionRunnable(quizActivity, image), 4000);
         } else {
             image.setImageResource(R.drawable.sorry);
             quizActivity.questionView.setText(quizActivity.getString(R.string.sorry));
@@ -52,14 +46,11 @@ public final class QuizAnswerClickListenerB implements View.OnClickListener {
             quizActivity.optionThreeButton.setText("");
             quizActivity.optionFourButton.setText("");
             quizActivity.score = quizActivity.score - 1;
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("Your Score is : ");
-            sb2.append(quizActivity.score);
-            quizActivity.scoreView.setText(sb2.toString());
+            quizActivity.scoreView.setText("Your Score is : " + quizActivity.score);
             quizActivity.categoryId = Integer.parseInt(quizActivity.questionId) + 1;
             quizActivity.questionIndex++;
-            new Handler().postDelayed(new QuizWaitRunnableB(quizActivity, image), 4000);
-            if (Build.VERSION.SDK_INT > 24) {
+            new Handler().postDelayed(new NextQuestionRunnable(quizActivity, image), 4000);
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
                 quizActivity.showInterstitialAd();
             }
         }
