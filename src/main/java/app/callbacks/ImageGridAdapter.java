@@ -53,7 +53,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.Imag
 
         public ImageViewHolder(View itemView) {
             super(itemView);
-            thumbnail = (ImageView) itemView.findViewById(R.id.img);
+            thumbnail = itemView.findViewById(R.id.img);
         }
     }
 }

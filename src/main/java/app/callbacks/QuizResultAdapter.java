@@ -61,10 +61,10 @@ public class QuizResultAdapter extends BaseAdapter {
 
             view = inflater.inflate(R.layout.lv_player,parent,false);
 
-            holder.image = (ImageView) view.findViewById(R.id.iv);
-            holder.titleMalayalam = (TextView) view.findViewById(R.id.titlemal);
-            holder.titleEnglish = (TextView) view.findViewById(R.id.titleeng);
-            holder.description=(TextView) view.findViewById(R.id.discri);
+            holder.image = view.findViewById(R.id.iv);
+            holder.titleMalayalam = view.findViewById(R.id.titlemal);
+            holder.titleEnglish = view.findViewById(R.id.titleeng);
+            holder.description=view.findViewById(R.id.discri);
 
             view.setTag(holder);
         } else {

@@ -88,7 +88,7 @@ public class CineQuizActivity extends AppCompatActivity{
     // Loads the "correct" drawable into the image view, scaled according to its scale type
     public void ShowCorrectGif(View view)
     {
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         RequestManager requestManager = Glide.get(this).getRequestManagerRetriever().get(this);
         Integer resourceId = R.drawable.correct;
         RequestBuilder builder = new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context);
@@ -161,15 +161,15 @@ public class CineQuizActivity extends AppCompatActivity{
         setContentView(R.layout.activity_cine_quiz);
         if(getSupportActionBar()!=null)
             getSupportActionBar().hide();
-        questionView=(TextView)findViewById(R.id.textViewQuestion);
+        questionView=findViewById(R.id.textViewQuestion);
 
-        optionOneButton=(Button)findViewById(R.id.btnOptOne);
-        optionTwoButton=(Button)findViewById(R.id.btnOptTwo);
-        optionThreeButton=(Button)findViewById(R.id.btnOptThree);
-        optionFourButton=(Button)findViewById(R.id.btnOptFour);
-        scoreView=(TextView) findViewById(R.id.txtScore);
-        ImageView imageView=(ImageView)findViewById(R.id.imageView);
-        progressBar=(ProgressBar) findViewById(R.id.pbMain);
+        optionOneButton=findViewById(R.id.btnOptOne);
+        optionTwoButton=findViewById(R.id.btnOptTwo);
+        optionThreeButton=findViewById(R.id.btnOptThree);
+        optionFourButton=findViewById(R.id.btnOptFour);
+        scoreView=findViewById(R.id.txtScore);
+        ImageView imageView=findViewById(R.id.imageView);
+        progressBar=findViewById(R.id.pbMain);
         progressBar.setVisibility(View.INVISIBLE);
 
         String mystring="Your Score is : " +score;

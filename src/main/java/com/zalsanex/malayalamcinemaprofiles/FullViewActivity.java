@@ -42,7 +42,7 @@ public class FullViewActivity extends AppCompatActivity{
         if(getSupportActionBar()!=null)
             getSupportActionBar().hide();
         String artist=getString(R.string.gallery);
-        final ImageView fullImageView=(ImageView)findViewById(R.id.imageViewFull);
+        final ImageView fullImageView=findViewById(R.id.imageViewFull);
         String fullviewImageUri=getIntent().getStringExtra("fullViewImageURL");
         currentIndex=getIntent().getStringExtra("index");
         galleryCount= GalleryActivity.imageCount;

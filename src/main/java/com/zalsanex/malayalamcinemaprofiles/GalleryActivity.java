@@ -64,7 +64,7 @@ public class GalleryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_gallery);
         if(getSupportActionBar()!=null)
             getSupportActionBar().hide();
-        galleryList = (RecyclerView) findViewById(R.id.imagegallery);
+        galleryList = findViewById(R.id.imagegallery);
         galleryList.setHasFixedSize(true);
         artist=getIntent().getStringExtra("artist");
         try {

@@ -41,11 +41,11 @@ public class LoginActivity extends AppCompatActivity {
         setContentView(R.layout.activity_login);
         if(getSupportActionBar()!=null)
             getSupportActionBar().hide();
-        usernameInput = (EditText) findViewById(R.id.etusername);
-        mobileInput = (EditText) findViewById(R.id.etmobile);
-        submitButton = (Button) findViewById(R.id.btn);
+        usernameInput = findViewById(R.id.etusername);
+        mobileInput = findViewById(R.id.etmobile);
+        submitButton = findViewById(R.id.btn);
         submitButton.setBackground(getDrawable(R.drawable.btnsubmit));
-        progressBar=(ProgressBar) findViewById(R.id.progressBar);
+        progressBar=findViewById(R.id.progressBar);
         progressBar.setVisibility(View.INVISIBLE);
         try {
             FileInputStream fs = openFileInput("username");
