@@ -4,7 +4,7 @@ public class ImageDetails {
     public String imageUrl;
     public String title;
     public String description;
-    public String uploader;
+    public String character;
     public String imageId;
     public String liked;
 }

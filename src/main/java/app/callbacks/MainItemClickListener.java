@@ -30,7 +30,7 @@ public final class MainItemClickListener implements AdapterView.OnItemClickListe
         String url = mainActivity.films.get(i).imageUrl;
         String tit = mainActivity.films.get(i).title;
         String desci = mainActivity.films.get(i).description;
-        String uploaderr = mainActivity.films.get(i).uploader;
+        String character = mainActivity.films.get(i).character;
         String imgeid = mainActivity.films.get(i).imageId;
         String likes = mainActivity.films.get(i).liked;
         InterstitialAd ad;
@@ -75,7 +75,7 @@ public final class MainItemClickListener implements AdapterView.OnItemClickListe
         Intent intent = new Intent(mainActivity, ViewImageActivity.class);
         intent.putExtra("imgUrl", url);
         intent.putExtra("title", tit);
-        intent.putExtra("uploader", uploaderr);
+        intent.putExtra("uploader", character);
         intent.putExtra("descri", desci);
         intent.putExtra("imgeid", imgeid);
         intent.putExtra("liked", likes);

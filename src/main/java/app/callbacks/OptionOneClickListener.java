@@ -22,9 +22,9 @@ public final class OptionOneClickListener implements View.OnClickListener{
             // No question open: none loaded, or the last answer waits for the next one
             if (activity.answer == null || activity.progressBar.getVisibility() == View.VISIBLE)
                 return;
-            activity.pendingText = activity.optionOne;
+            activity.chosenOption = activity.optionOne;
             activity.progressBar.setVisibility(View.VISIBLE);
-            if(activity.pendingText.equals(activity.answer)){
+            if(activity.chosenOption.equals(activity.answer)){
                 imageView.setImageResource(R.drawable.correct);
                 activity.questionView.setText(activity.getString(R.string.processing));
                 activity.optionOneButton.setText("");

@@ -24,9 +24,9 @@ public final class OptionTwoClickListener implements View.OnClickListener {
             return;
         }
 
-        quizActivity.pendingText = quizActivity.optionTwo;
+        quizActivity.chosenOption = quizActivity.optionTwo;
         quizActivity.progressBar.setVisibility(View.VISIBLE);
-        if (quizActivity.pendingText.equals(quizActivity.answer)) {
+        if (quizActivity.chosenOption.equals(quizActivity.answer)) {
             image.setImageResource(R.drawable.correct);
             quizActivity.questionView.setText(quizActivity.getString(R.string.processing));
             quizActivity.optionOneButton.setText("");

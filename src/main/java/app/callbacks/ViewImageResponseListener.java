@@ -26,11 +26,11 @@ public class ViewImageResponseListener implements Response.Listener<String> {
             JSONArray jsonArray = jsonObject.getJSONArray("data");
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                activity.unusedText = jsonObject1.getString("like");
+                activity.likeText = jsonObject1.getString("like");
             }
             String tt = jsonObject.optString("status");
             if (tt.equals("true")) {
-                text = Toast.makeText(activity, activity.unusedText, Toast.LENGTH_LONG);
+                text = Toast.makeText(activity, activity.likeText, Toast.LENGTH_LONG);
             } else {
                 text = Toast.makeText(activity, str, Toast.LENGTH_LONG);
             }

@@ -45,7 +45,7 @@ import app.callbacks.OptionThreeClickListener;
 import app.callbacks.OptionFourClickListener;
 import app.callbacks.QuizResponseListener;
 import app.callbacks.QuizErrorListener;
-import app.callbacks.ProgressDismissListener;
+import app.callbacks.CineQuizInitListener;
 import app.callbacks.CineQuizAdCallback;
 
 import com.android.volley.Request;
@@ -83,7 +83,7 @@ public class CineQuizActivity extends AppCompatActivity{
 
     public InterstitialAd interstitialAd;
     public AdRequest adRequest;
-    public String pendingText;
+    public String chosenOption;
 
     // Loads the "correct" drawable into the image view, scaled according to its scale type
     public void ShowCorrectGif(View view)
@@ -198,9 +198,9 @@ public class CineQuizActivity extends AppCompatActivity{
             e.printStackTrace();
         }
         String urlFetchQuiz="http://www.quizserver.example/cinemaquiz/cinemaquizfull.php?id="+categoryId+"&artist="+artist;
-        StringRequest jsonObjectRequestFetchQuiz = new StringRequest(Request.Method.GET,
+        StringRequest stringRequestFetchQuiz = new StringRequest(Request.Method.GET,
                 urlFetchQuiz, new QuizResponseListener(this), new QuizErrorListener(this));
-        Volley.newRequestQueue(this).add(jsonObjectRequestFetchQuiz);
+        Volley.newRequestQueue(this).add(stringRequestFetchQuiz);
 
         imageView.setImageResource(R.drawable.waiting);
         optionOneButton.setOnClickListener(new OptionOneClickListener(this,imageView));
@@ -208,7 +208,7 @@ public class CineQuizActivity extends AppCompatActivity{
         optionThreeButton.setOnClickListener(new OptionThreeClickListener(this,imageView));
         optionFourButton.setOnClickListener(new OptionFourClickListener(this,imageView));
 
-        MobileAds.initialize(this, ProgressDismissListener.INSTANCE);
+        MobileAds.initialize(this, CineQuizInitListener.INSTANCE);
         AdView mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adRequest = adRequest;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.GalleryErrorListener;
 import app.callbacks.GalleryAdLoadCallback;
-import app.callbacks.GalleryDismissListener;
+import app.callbacks.GalleryInitListener;
 import app.callbacks.ImageItem;
 import app.callbacks.GalleryResponseListener;
 
@@ -85,11 +85,11 @@ public class GalleryActivity extends AppCompatActivity {
         catch (Exception e) {
             e.printStackTrace();
         }
-        String urlFetchQuiz="http://www.quizserver.example/lalettan/gallery.php?artist="+artist;
-        StringRequest jsonObjectRequestFetchQuiz = new StringRequest(Request.Method.GET,
-                urlFetchQuiz, new GalleryResponseListener(this), new GalleryErrorListener(this));
-        Volley.newRequestQueue(this).add(jsonObjectRequestFetchQuiz);
-        MobileAds.initialize(this, GalleryDismissListener.instance);
+        String urlFetchGallery="http://www.quizserver.example/lalettan/gallery.php?artist="+artist;
+        StringRequest stringRequestFetchGallery = new StringRequest(Request.Method.GET,
+                urlFetchGallery, new GalleryResponseListener(this), new GalleryErrorListener(this));
+        Volley.newRequestQueue(this).add(stringRequestFetchGallery);
+        MobileAds.initialize(this, GalleryInitListener.instance);
         this.adRequest = new AdRequest.Builder().build();
     }
 

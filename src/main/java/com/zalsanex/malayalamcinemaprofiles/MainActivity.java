@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.callbacks.QuizResultAdapter;
+import app.callbacks.FilmListAdapter;
 import app.callbacks.MainAdDismissCallback;
 import app.callbacks.MainItemClickListener;
 import app.callbacks.MainActivityInitListener;
@@ -249,7 +249,7 @@ public class MainActivity extends AppCompatActivity {
                                     JSONObject jo = ja.getJSONObject(i);
 
                                     filmDetails.title = jo.getString("film");
-                                    filmDetails.uploader = jo.getString("kathapathram");
+                                    filmDetails.character = jo.getString("kathapathram");
                                     filmDetails.description = jo.getString("discri");
                                     filmDetails.imageUrl = jo.getString("imgURL");
                                     filmDetails.imageId = jo.getString("id");
@@ -264,7 +264,7 @@ public class MainActivity extends AppCompatActivity {
                             return;
                         }
 
-                        QuizResultAdapter myAdapter = new QuizResultAdapter(MainActivity.this,films);
+                        FilmListAdapter myAdapter = new FilmListAdapter(MainActivity.this,films);
                         listView.setAdapter(myAdapter);
 
                     }

@@ -32,10 +32,10 @@ import com.squareup.picasso.Picasso;
 
 public class ViewImageActivity extends AppCompatActivity {
 
-    public String  imageBaseUrl,imageUrl,imageId,title,description,uploader,likes;
-    public String unusedText;
+    public String  imageBaseUrl,imageUrl,imageId,title,description,character,likes;
+    public String likeText;
     public ImageView imageView;
-    public TextView titleView,descriptionView,uploaderView;
+    public TextView titleView,descriptionView,characterView;
 
 
     @SuppressLint("ClickableViewAccessibility")
@@ -46,13 +46,13 @@ public class ViewImageActivity extends AppCompatActivity {
         imageView = findViewById(R.id.imageViewSeleted);
         titleView = findViewById(R.id.textViewTitle);
         descriptionView  = findViewById(R.id.textViewDescription);
-        uploaderView = findViewById(R.id.textViewUploader);
+        characterView = findViewById(R.id.textViewUploader);
         imageBaseUrl="http://www.filmdata.example/lalettan/images/";
         imageUrl=imageBaseUrl+getIntent().getStringExtra("imgUrl");
         imageId=getIntent().getStringExtra("imgeid");
         title = getIntent().getStringExtra("title");
         description=getIntent().getStringExtra("descri");
-        uploader=getIntent().getStringExtra("uploader");
+        character=getIntent().getStringExtra("uploader");
         likes=getIntent().getStringExtra("liked");
 
         Picasso.with(this).load(imageUrl).into(imageView);
@@ -60,8 +60,8 @@ public class ViewImageActivity extends AppCompatActivity {
         titleView.setText(ttl);
         String descri="Description : "+description;
         descriptionView.setText(descri);
-        String upldr = "Charactor's name : "+uploader+" - Total likes - "+likes ;
-        uploaderView.setText(upldr);
+        String characterText = "Charactor's name : "+character+" - Total likes - "+likes ;
+        characterView.setText(characterText);
 
         final AdView adView = findViewById(R.id.adView);
         final AdRequest.Builder builder = new AdRequest.Builder();

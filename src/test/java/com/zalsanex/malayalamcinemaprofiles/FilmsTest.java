@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.callbacks.QuizResultAdapter;
+import app.callbacks.FilmListAdapter;
 
 import com.sun.net.httpserver.HttpServer;
 import com.zalsanex.mukesh.R;
@@ -104,7 +104,7 @@ public class FilmsTest extends AppTest {
     @Test
     public void emptyListCanBeShown() {
         ListView listView = new ListView(app());
-        listView.setAdapter(new QuizResultAdapter(app(), new ArrayList<>()));
+        listView.setAdapter(new FilmListAdapter(app(), new ArrayList<>()));
         assertEquals(0, listView.getCount());
     }
 
@@ -125,7 +125,7 @@ public class FilmsTest extends AppTest {
         assertEquals("Title : Harbour Lights", film.titleView.getText().toString());
         assertEquals("Description : A ship's captain comes home to a town that has moved on without him.",
                 film.descriptionView.getText().toString());
-        assertEquals("Charactor's name : Captain Varghese - Total likes - 12", film.uploaderView.getText().toString());
+        assertEquals("Charactor's name : Captain Varghese - Total likes - 12", film.characterView.getText().toString());
         swipe(film.imageView, 10, 10, 10, 10);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, film.getRequestedOrientation());
     }

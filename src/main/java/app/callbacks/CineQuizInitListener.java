@@ -7,8 +7,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import com.zalsanex.malayalamcinemaprofiles.CineQuizActivity;
 
-public final class ProgressDismissListener implements OnInitializationCompleteListener {
-    public static final ProgressDismissListener INSTANCE = new ProgressDismissListener();
+public final class CineQuizInitListener implements OnInitializationCompleteListener {
+    public static final CineQuizInitListener INSTANCE = new CineQuizInitListener();
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {

@@ -15,11 +15,11 @@ import com.zalsanex.mukesh.R;
 
 import java.util.ArrayList;
 
-public class QuizResultAdapter extends BaseAdapter {
+public class FilmListAdapter extends BaseAdapter {
     public final Context context;
     public final ArrayList<ImageDetails> items;
 
-    public QuizResultAdapter(Context c, ArrayList<ImageDetails> images) {
+    public FilmListAdapter(Context c, ArrayList<ImageDetails> images) {
         context = c;
         items=images;
     }
@@ -53,10 +53,10 @@ public class QuizResultAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup parent) {
-        QuizResultAdapter.ViewHolder holder=null;
+        FilmListAdapter.ViewHolder holder=null;
 
         if(view==null) {
-            holder = new QuizResultAdapter.ViewHolder();
+            holder = new FilmListAdapter.ViewHolder();
             LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             view = inflater.inflate(R.layout.lv_player,parent,false);
@@ -68,7 +68,7 @@ public class QuizResultAdapter extends BaseAdapter {
 
             view.setTag(holder);
         } else {
-            holder = (QuizResultAdapter.ViewHolder) view.getTag();
+            holder = (FilmListAdapter.ViewHolder) view.getTag();
         }
 
         String ImageListUrl = "http://media.example/pictures/"+items.get(i).imageUrl;

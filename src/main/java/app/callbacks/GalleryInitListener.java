@@ -7,8 +7,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import com.zalsanex.malayalamcinemaprofiles.GalleryActivity;
 
-public final class GalleryDismissListener implements OnInitializationCompleteListener {
-    public static final GalleryDismissListener instance = new GalleryDismissListener();
+public final class GalleryInitListener implements OnInitializationCompleteListener {
+    public static final GalleryInitListener instance = new GalleryInitListener();
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
