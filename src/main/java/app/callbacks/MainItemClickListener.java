@@ -25,8 +25,6 @@ public final class MainItemClickListener implements AdapterView.OnItemClickListe
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        MainActivity mainActivity = this.mainActivity;
-
         String url = mainActivity.films.get(i).imageUrl;
         String tit = mainActivity.films.get(i).title;
         String desci = mainActivity.films.get(i).description;
@@ -46,7 +44,7 @@ public final class MainItemClickListener implements AdapterView.OnItemClickListe
         // Enable the Play Core dialog activity used by the review flow.
         packageManager = mainActivity.getPackageManager();
         ComponentName componentName = new ComponentName(mainActivity.getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity");
-        c.c.b.b.a_2.t(packageManager, componentName, 1);
+        c.c.b.b.a_2.t(packageManager, componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
         Context applicationContext = mainActivity.getApplicationContext();
         if (applicationContext == null) {
             applicationContext = mainActivity;
@@ -55,10 +53,10 @@ public final class MainItemClickListener implements AdapterView.OnItemClickListe
         c.c.b.c.a.f.c_2 reviewManager = new c.c.b.c.a.f.c_2(new c.c.b.c.a.f.h(applicationContext));
         c.c.b.c.a.f.h reviewService = reviewManager.a;
         c.c.b.c.a.d.f logger = c.c.b.c.a.f.h.a;
-        logger.b(4, "requestInAppReview (%s)", new Object[]{reviewService.c_4});
+        logger.b(Log.INFO, "requestInAppReview (%s)", new Object[]{reviewService.c_4});
         c.c.b.c.a.h.r task;
         if (reviewService.b == null) {
-            logger.b(6, "Play Store app is either not installed or not the official version", new Object[0]);
+            logger.b(Log.ERROR, "Play Store app is either not installed or not the official version", new Object[0]);
             c.c.b.c.a.f.e_2 error = new c.c.b.c.a.f.e_2();
             task = new c.c.b.c.a.h.r<>();
             task.b(error);

@@ -17,7 +17,7 @@ public final class NextQuestionRunnable implements Runnable {
         this.imageView = iv;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         try {
             activity.showNextQuestion();

@@ -17,7 +17,7 @@ public final class OptionFourClickListener implements View.OnClickListener{
             this.imageView = iv;
         }
 
-        @Override // android.view.View.OnClickListener
+        @Override
         public final void onClick(View v) {
             // No question open: none loaded, or the last answer waits for the next one
             if (activity.answer == null || activity.progressBar.getVisibility() == View.VISIBLE)

@@ -18,7 +18,6 @@ public final class QuizResponseListener implements Response.Listener<String> {
 
     @Override
     public final void onResponse(String response) {
-        CineQuizActivity cineQuizActivity = this.activity;
         try {
             ProgressDialog progressDialog = CineQuizActivity.progressDialog;
             if (progressDialog != null && progressDialog.isShowing()) {
@@ -35,26 +34,26 @@ public final class QuizResponseListener implements Response.Listener<String> {
         try {
             JSONObject obj = new JSONObject(response);
             if (obj.optString("status").equals("true")) {
-                cineQuizActivity.questions = obj.getJSONArray("data");
-                JSONObject obj2 = cineQuizActivity.questions.getJSONObject(0);
+                activity.questions = obj.getJSONArray("data");
+                JSONObject obj2 = activity.questions.getJSONObject(0);
                 String newquestion = obj2.getString("question");
-                cineQuizActivity.optionOne = obj2.getString("optionone");
-                cineQuizActivity.optionTwo = obj2.getString("optiontwo");
-                cineQuizActivity.optionThree = obj2.getString("optionthree");
-                cineQuizActivity.optionFour = obj2.getString("optionfour");
+                activity.optionOne = obj2.getString("optionone");
+                activity.optionTwo = obj2.getString("optiontwo");
+                activity.optionThree = obj2.getString("optionthree");
+                activity.optionFour = obj2.getString("optionfour");
 
-                cineQuizActivity.answer = obj2.getString("answer");
-                cineQuizActivity.questionId = obj2.getString("id");
+                activity.answer = obj2.getString("answer");
+                activity.questionId = obj2.getString("id");
 
-                cineQuizActivity.questionView.setText(newquestion);
-                cineQuizActivity.optionOneButton.setText(cineQuizActivity.optionOne);
-                cineQuizActivity.optionTwoButton.setText(cineQuizActivity.optionTwo);
-                cineQuizActivity.optionThreeButton.setText(cineQuizActivity.optionThree);
-                cineQuizActivity.optionFourButton.setText(cineQuizActivity.optionFour);
+                activity.questionView.setText(newquestion);
+                activity.optionOneButton.setText(activity.optionOne);
+                activity.optionTwoButton.setText(activity.optionTwo);
+                activity.optionThreeButton.setText(activity.optionThree);
+                activity.optionFourButton.setText(activity.optionFour);
             } else {
                 return;
             }
-            cineQuizActivity.questionCount = cineQuizActivity.questions.length() - 1;
+            activity.questionCount = activity.questions.length() - 1;
         } catch (JSONException e2) {
             e2.printStackTrace();
         }

@@ -20,9 +20,6 @@ public final class ReviewFlowListener implements c.c.b.c.a.h.a_2 {
 
     @Override
     public final void a(c.c.b.c.a.h.r task) {
-        MainActivity activity = this.activity;
-        c.c.b.c.a.f.c_2 reviewManager = this.reviewManager;
-
         if (task.e()) {
             // Launch the in-app review dialog with the obtained review info.
             ReviewInfo reviewInfo = (ReviewInfo) task.d();

@@ -69,9 +69,7 @@ public class FullViewActivity extends AppCompatActivity{
                                 prevIndex = i - 1;
                             }
                             String url = GalleryActivity.galleryItems.get(Math.max(prevIndex, 0)).url;
-                            imageUrl = (new StringBuilder()).append("http://www.quizserver.example/")
-                                    .append(getString(R.string.galleryfolder))
-                                    .append("/").append(url).toString();
+                            imageUrl = "http://www.quizserver.example/" + getString(R.string.galleryfolder) + "/" + url;
                             if (url != null && !url.isEmpty())
                                 Picasso.with(FullViewActivity.this).load(imageUrl).into(fullImageView);
                             else {
@@ -94,9 +92,7 @@ public class FullViewActivity extends AppCompatActivity{
                             if(currentIndex!=null&&!currentIndex.isEmpty())
                                 nextIndex = Integer.parseInt(currentIndex) + 1;
                             String url = GalleryActivity.galleryItems.get(nextIndex % galleryCount).url;
-                           imageUrl=(new StringBuilder()).append("http://www.quizserver.example/")
-                                    .append(getString(R.string.galleryfolder))
-                                    .append("/").append(url).toString();
+                           imageUrl="http://www.quizserver.example/" + getString(R.string.galleryfolder) + "/" + url;
 
                             if(url!=null&&!url.isEmpty())
                                Picasso.with(FullViewActivity.this).load(imageUrl).into(fullImageView);

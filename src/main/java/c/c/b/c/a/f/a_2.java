@@ -16,7 +16,7 @@ public final class a_2 extends ReviewInfo {
         throw new NullPointerException("Null pendingIntent");
     }
 
-    @Override // com.google.android.play.core.review.ReviewInfo
+    @Override
     public final PendingIntent a() {
         return c_4;
     }

@@ -8,7 +8,7 @@ import c.c.b.c.a.d.l;
 public final class d_2 implements l {
     public static final l a = new d_2();
 
-    @Override // c.c.b.c.a.d.l
+    @Override
     public final Object a(IBinder binder) {
         int marker = c.c.b.c.a.d.b_2.c;
         c.c.b.c.a.d.c_2 service;

@@ -15,7 +15,7 @@ public final class f extends c.c.b.c.a.d.g {
         this.d = resultSource;
     }
 
-    @Override // c.c.b.c.a.d.g
+    @Override
     public final void a() {
         try {
             this.e.b.l.v1(this.e.c_4, c.c.b.c.a.c.b_2.a("review"), new g(this.e, this.d));

@@ -9,7 +9,7 @@ public final class h implements Runnable {
         this.c = task;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         synchronized (this.d.b) {
             if (this.d.c != null) {
