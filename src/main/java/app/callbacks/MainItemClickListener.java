@@ -10,6 +10,16 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.play.core.common.ComponentSwitch;
+import com.google.android.play.core.internal.Logger;
+import com.google.android.play.core.review.RequestReviewTask;
+import com.google.android.play.core.review.ReviewException;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewService;
+import com.google.android.play.core.tasks.ExecutorOnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskCompletionSource;
+import com.google.android.play.core.tasks.TaskExecutors;
 
 import com.zalsanex.malayalamcinemaprofiles.MainActivity;
 import com.zalsanex.malayalamcinemaprofiles.ViewImageActivity;
@@ -44,32 +54,32 @@ public final class MainItemClickListener implements AdapterView.OnItemClickListe
         // Enable the Play Core dialog activity used by the review flow.
         packageManager = mainActivity.getPackageManager();
         ComponentName componentName = new ComponentName(mainActivity.getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity");
-        c.c.b.b.a_2.t(packageManager, componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
+        ComponentSwitch.setComponentEnabledSetting(packageManager, componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
         Context applicationContext = mainActivity.getApplicationContext();
         if (applicationContext == null) {
             applicationContext = mainActivity;
         }
         // Request the in-app review info.
-        c.c.b.c.a.f.c_2 reviewManager = new c.c.b.c.a.f.c_2(new c.c.b.c.a.f.h(applicationContext));
-        c.c.b.c.a.f.h reviewService = reviewManager.a;
-        c.c.b.c.a.d.f logger = c.c.b.c.a.f.h.a;
-        logger.b(Log.INFO, "requestInAppReview (%s)", new Object[]{reviewService.c_4});
-        c.c.b.c.a.h.r task;
-        if (reviewService.b == null) {
-            logger.b(Log.ERROR, "Play Store app is either not installed or not the official version", new Object[0]);
-            c.c.b.c.a.f.e_2 error = new c.c.b.c.a.f.e_2();
-            task = new c.c.b.c.a.h.r<>();
-            task.b(error);
+        ReviewManager reviewManager = new ReviewManager(new ReviewService(applicationContext));
+        ReviewService reviewService = reviewManager.reviewService;
+        Logger logger = ReviewService.LOGGER;
+        logger.log(Log.INFO, "requestInAppReview (%s)", new Object[]{reviewService.packageName});
+        Task task;
+        if (reviewService.connector == null) {
+            logger.log(Log.ERROR, "Play Store app is either not installed or not the official version", new Object[0]);
+            ReviewException error = new ReviewException();
+            task = new Task<>();
+            task.setException(error);
         } else {
-            c.c.b.c.a.h.n completionSource = new c.c.b.c.a.h.n<>();
-            reviewService.b.a(new c.c.b.c.a.f.f(reviewService, completionSource, completionSource));
-            task = completionSource.a;
+            TaskCompletionSource completionSource = new TaskCompletionSource<>();
+            reviewService.connector.run(new RequestReviewTask(reviewService, completionSource, completionSource));
+            task = completionSource.task;
         }
         ReviewFlowListener reviewFlowListener = new ReviewFlowListener(mainActivity, reviewManager);
-        Executor executor = c.c.b.c.a.h.e_2.a;
-        c.c.b.c.a.h.g completionListener = new c.c.b.c.a.h.g<>(executor, reviewFlowListener);
-        task.b.a(completionListener);
-        task.c();
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        ExecutorOnCompleteListener completionListener = new ExecutorOnCompleteListener<>(executor, reviewFlowListener);
+        task.listenerQueue.add(completionListener);
+        task.flushIfComplete();
         Intent intent = new Intent(mainActivity, ViewImageActivity.class);
         intent.putExtra("imgUrl", url);
         intent.putExtra("title", tit);

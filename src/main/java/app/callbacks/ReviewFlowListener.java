@@ -7,33 +7,41 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
 import com.zalsanex.malayalamcinemaprofiles.MainActivity;
 
+import com.google.android.play.core.review.ReviewFlowResultReceiver;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.tasks.ExecutorOnCompleteListener;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskCompletionSource;
+import com.google.android.play.core.tasks.TaskExecutors;
+
 import java.util.concurrent.Executor;
 
-public final class ReviewFlowListener implements c.c.b.c.a.h.a_2 {
+public final class ReviewFlowListener implements OnCompleteListener {
     public final MainActivity activity;
-    public final c.c.b.c.a.f.c_2 reviewManager;
+    public final ReviewManager reviewManager;
 
-    public ReviewFlowListener(MainActivity activity, c.c.b.c.a.f.c_2 reviewManager) {
+    public ReviewFlowListener(MainActivity activity, ReviewManager reviewManager) {
         this.activity = activity;
         this.reviewManager = reviewManager;
     }
 
     @Override
-    public final void a(c.c.b.c.a.h.r task) {
-        if (task.e()) {
+    public final void onComplete(Task task) {
+        if (task.isSuccessful()) {
             // Launch the in-app review dialog with the obtained review info.
-            ReviewInfo reviewInfo = (ReviewInfo) task.d();
+            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
             Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-            intent.putExtra("confirmation_intent", reviewInfo.a());
+            intent.putExtra("confirmation_intent", reviewInfo.pendingIntent());
             intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-            c.c.b.c.a.h.n completionSource = new c.c.b.c.a.h.n<>();
-            intent.putExtra("result_receiver", new c.c.b.c.a.f.b_2(reviewManager.b, completionSource));
+            TaskCompletionSource completionSource = new TaskCompletionSource<>();
+            intent.putExtra("result_receiver", new ReviewFlowResultReceiver(reviewManager.handler, completionSource));
             activity.startActivity(intent);
-            c.c.b.c.a.h.r flowTask = completionSource.a;
+            Task flowTask = completionSource.task;
             ReviewNoOpListener listener = ReviewNoOpListener.instance;
-            Executor executor = c.c.b.c.a.h.e_2.a;
-            flowTask.b.a(new c.c.b.c.a.h.g<>(executor, listener));
-            flowTask.c();
+            Executor executor = TaskExecutors.MAIN_THREAD;
+            flowTask.listenerQueue.add(new ExecutorOnCompleteListener<>(executor, listener));
+            flowTask.flushIfComplete();
         } else {
             Log.d("TAG","No reviews Added");
         }

@@ -1,8 +1,0 @@
-package c.c.b.c.a.d;
-
-import android.os.IBinder;
-
-/** Stand-in for the Play Store's in-app review library (Play Core), whose service is absent here: turns the service's binder into its interface. */
-public interface l {
-    Object a(IBinder binder);
-}
