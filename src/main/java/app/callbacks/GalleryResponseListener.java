@@ -21,8 +21,8 @@ public class GalleryResponseListener implements Response.Listener<String> {
         this.activity = activity;
     }
     @Override
-    public void onResponse(String str) {
-        Log.d("strrrrr", ">>" + str);
+    public void onResponse(String response) {
+        Log.d("strrrrr", ">>" + response);
         try {
             if (GalleryActivity.progressDialog != null && GalleryActivity.progressDialog.isShowing()) {
                 GalleryActivity.progressDialog.dismiss();
@@ -36,27 +36,26 @@ public class GalleryResponseListener implements Response.Listener<String> {
             e.printStackTrace();
         }
         try {
-            JSONObject jsonObject = new JSONObject(str);
-            String tt = jsonObject.optString("status");
-            if (tt.equals("true")) {
+            JSONObject jsonObject = new JSONObject(response);
+            String status = jsonObject.optString("status");
+            if (status.equals("true")) {
                 GalleryActivity.galleryItems = new ArrayList<>();
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 GalleryActivity.imageCount = jsonArray.length();
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    JSONObject jsonObject1 = jsonArray.getJSONObject(i);
+                    JSONObject imageJson = jsonArray.getJSONObject(i);
                     ImageItem item = new ImageItem();
-                    item.url = jsonObject1.getString("imgURL");
+                    item.url = imageJson.getString("imgURL");
                     GalleryActivity.galleryItems.add(item);
                     // The grid and its adapter are rebuilt after every parsed item.
                     GridLayoutManager lLayout = new GridLayoutManager(this.activity.getApplicationContext(), 2);
                     this.activity.galleryList.setLayoutManager(lLayout);
-                    ArrayList<ImageItem> items = GalleryActivity.galleryItems;
-                    ImageGridAdapter adapter = new ImageGridAdapter(this.activity.getApplicationContext(), items);
+                    ImageGridAdapter adapter = new ImageGridAdapter(this.activity.getApplicationContext(), GalleryActivity.galleryItems);
                     this.activity.galleryList.setAdapter(adapter);
                 }
             }
-        } catch (JSONException e2) {
-            e2.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 }

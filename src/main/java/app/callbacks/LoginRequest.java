@@ -25,10 +25,10 @@ public class LoginRequest extends StringRequest {
     // Form parameters sent with the login request
     @Override
     public Map<String, String> getParams() {
-        Map<String, String> params1 = new HashMap<String, String>();
-        params1.put("username", username);
-        params1.put("password", password);
-        params1.put("uniqueid", uniqueId);
-        return params1;
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("username", username);
+        params.put("password", password);
+        params.put("uniqueid", uniqueId);
+        return params;
     }
 }

@@ -34,13 +34,13 @@ public final class MainItemClickListener implements AdapterView.OnItemClickListe
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        String url = mainActivity.films.get(i).imageUrl;
-        String tit = mainActivity.films.get(i).title;
-        String desci = mainActivity.films.get(i).description;
-        String character = mainActivity.films.get(i).character;
-        String imgeid = mainActivity.films.get(i).imageId;
-        String likes = mainActivity.films.get(i).liked;
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+        String url = mainActivity.films.get(position).imageUrl;
+        String tit = mainActivity.films.get(position).title;
+        String desci = mainActivity.films.get(position).description;
+        String character = mainActivity.films.get(position).character;
+        String imgeid = mainActivity.films.get(position).imageId;
+        String likes = mainActivity.films.get(position).liked;
         InterstitialAd ad;
         PackageManager packageManager;
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {

@@ -35,15 +35,15 @@ public final class QuizResponseListener implements Response.Listener<String> {
             JSONObject obj = new JSONObject(response);
             if (obj.optString("status").equals("true")) {
                 activity.questions = obj.getJSONArray("data");
-                JSONObject obj2 = activity.questions.getJSONObject(0);
-                String newquestion = obj2.getString("question");
-                activity.optionOne = obj2.getString("optionone");
-                activity.optionTwo = obj2.getString("optiontwo");
-                activity.optionThree = obj2.getString("optionthree");
-                activity.optionFour = obj2.getString("optionfour");
+                JSONObject question = activity.questions.getJSONObject(0);
+                String newquestion = question.getString("question");
+                activity.optionOne = question.getString("optionone");
+                activity.optionTwo = question.getString("optiontwo");
+                activity.optionThree = question.getString("optionthree");
+                activity.optionFour = question.getString("optionfour");
 
-                activity.answer = obj2.getString("answer");
-                activity.questionId = obj2.getString("id");
+                activity.answer = question.getString("answer");
+                activity.questionId = question.getString("id");
 
                 activity.questionView.setText(newquestion);
                 activity.optionOneButton.setText(activity.optionOne);
@@ -54,8 +54,8 @@ public final class QuizResponseListener implements Response.Listener<String> {
                 return;
             }
             activity.questionCount = activity.questions.length() - 1;
-        } catch (JSONException e2) {
-            e2.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 }

@@ -22,11 +22,11 @@ public class SigninRequest extends StringRequest {
 
     @Override
     public Map<String, String> getParams() {
-        HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("username", username);
-        hashMap.put("password", password);
-        hashMap.put("uniqueid", activity.uniqueId);
-        hashMap.put("appname",SigninActivity.appName);
-        return hashMap;
+        HashMap<String, String> params = new HashMap<>();
+        params.put("username", username);
+        params.put("password", password);
+        params.put("uniqueid", activity.uniqueId);
+        params.put("appname",SigninActivity.appName);
+        return params;
     }
 }

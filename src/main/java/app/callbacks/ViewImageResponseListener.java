@@ -18,21 +18,21 @@ public class ViewImageResponseListener implements Response.Listener<String> {
         this.activity = activity;
     }
     @Override
-    public void onResponse(String str) {
-        Log.d("strrrrr", ">>" + str);
+    public void onResponse(String response) {
+        Log.d("strrrrr", ">>" + response);
         Toast text = null;
         try {
-            JSONObject jsonObject = new JSONObject(str);
+            JSONObject jsonObject = new JSONObject(response);
             JSONArray jsonArray = jsonObject.getJSONArray("data");
             for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                activity.likeText = jsonObject1.getString("like");
+                JSONObject likeJson = jsonArray.getJSONObject(i);
+                activity.likeText = likeJson.getString("like");
             }
-            String tt = jsonObject.optString("status");
-            if (tt.equals("true")) {
+            String status = jsonObject.optString("status");
+            if (status.equals("true")) {
                 text = Toast.makeText(activity, activity.likeText, Toast.LENGTH_LONG);
             } else {
-                text = Toast.makeText(activity, str, Toast.LENGTH_LONG);
+                text = Toast.makeText(activity, response, Toast.LENGTH_LONG);
             }
             text.show();
         } catch (JSONException e) {
