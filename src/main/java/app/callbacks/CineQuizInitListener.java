@@ -8,7 +8,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.zalsanex.malayalamcinemaprofiles.CineQuizActivity;
 
 public final class CineQuizInitListener implements OnInitializationCompleteListener {
-    public static final CineQuizInitListener INSTANCE = new CineQuizInitListener();
+    public static final CineQuizInitListener instance = new CineQuizInitListener();
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {

@@ -208,7 +208,7 @@ public class CineQuizActivity extends AppCompatActivity{
         optionThreeButton.setOnClickListener(new OptionThreeClickListener(this,imageView));
         optionFourButton.setOnClickListener(new OptionFourClickListener(this,imageView));
 
-        MobileAds.initialize(this, CineQuizInitListener.INSTANCE);
+        MobileAds.initialize(this, CineQuizInitListener.instance);
         AdView mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adRequest = adRequest;

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.callbacks.FullViewReadyListener;
+import app.callbacks.FullViewInitListener;
 import app.callbacks.FullViewAdCallback;
 
 import com.google.android.gms.ads.AdRequest;
@@ -47,7 +47,7 @@ public class FullViewActivity extends AppCompatActivity{
         currentIndex=getIntent().getStringExtra("index");
         galleryCount= GalleryActivity.imageCount;
         Picasso.with(this).load(fullviewImageUri).into(fullImageView);
-        MobileAds.initialize(this, FullViewReadyListener.instance);
+        MobileAds.initialize(this, FullViewInitListener.instance);
         this.adRequest = new AdRequest.Builder().build();
         fullImageView.setOnTouchListener(new View.OnTouchListener() {
             @SuppressLint("ClickableViewAccessibility")

@@ -5,8 +5,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import com.zalsanex.malayalamcinemaprofiles.FullViewActivity;
 
-public final class FullViewReadyListener implements OnInitializationCompleteListener {
-    public static final FullViewReadyListener instance = new FullViewReadyListener();
+public final class FullViewInitListener implements OnInitializationCompleteListener {
+    public static final FullViewInitListener instance = new FullViewInitListener();
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
