@@ -9,7 +9,7 @@ import android.widget.TextView;
 import org.junit.Test;
 
 /**
- * The app's start under its host here, Robolectric (not a test of a job): with the site stand-in up,
+ * The app's start under its host here, Robolectric (not a test): with the site stand-in up,
  * launches WelcomeActivity as the launcher does, opens the screen it leads to and prints it.
  */
 public class Launcher extends AppTest {
