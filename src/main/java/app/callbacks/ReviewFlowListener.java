@@ -4,16 +4,15 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
-import com.google.android.play.core.review.ReviewInfo;
-import com.zalsanex.malayalamcinemaprofiles.MainActivity;
-
 import com.google.android.play.core.review.ReviewFlowResultReceiver;
+import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.tasks.ExecutorOnCompleteListener;
 import com.google.android.play.core.tasks.OnCompleteListener;
 import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.TaskCompletionSource;
 import com.google.android.play.core.tasks.TaskExecutors;
+import com.zalsanex.malayalamcinemaprofiles.MainActivity;
 
 import java.util.concurrent.Executor;
 
